@@ -1,0 +1,49 @@
+package net.mcreator.kaszubymod.item;
+
+import net.mcreator.kaszubymod.KaszubymodModElements;
+import net.mcreator.kaszubymod.itemgroup.FPEdycjaModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KaszubymodModElements.ModElement.Tag
+public class CandyyAxeItem extends KaszubymodModElements.ModElement {
+	@ObjectHolder("kaszubymod:candyy_axe")
+	public static final Item block = null;
+	public CandyyAxeItem(KaszubymodModElements instance) {
+		super(instance, 832);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 223;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CandyItem.block));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(FPEdycjaModItemGroup.tab)) {
+		}.setRegistryName("candyy_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.kaszubymod.item;
+
+import net.mcreator.kaszubymod.KaszubymodModElements;
+import net.mcreator.kaszubymod.block.ReMarseliumBlockBlock;
+import net.mcreator.kaszubymod.itemgroup.FPEdycjaModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KaszubymodModElements.ModElement.Tag
+public class ReMarseliumAxeItem extends KaszubymodModElements.ModElement {
+	@ObjectHolder("kaszubymod:re_marselium_axe")
+	public static final Item block = null;
+
+	public ReMarseliumAxeItem(KaszubymodModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1525;
+					}
+		
+					public float func_200928_b() {
+						return 11f;
+					}
+		
+					public float func_200929_c() {
+						return 9.5f;
+					}
+		
+					public int func_200925_d() {
+						return 4;
+					}
+		
+					public int func_200927_e() {
+						return 24;
+					}
+		
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ReMarseliumBlockBlock.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(FPEdycjaModItemGroup.tab)) {
+				}.setRegistryName("re_marselium_axe"));
+	}
+}

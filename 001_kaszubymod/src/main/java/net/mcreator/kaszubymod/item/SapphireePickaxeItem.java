@@ -1,0 +1,50 @@
+package net.mcreator.kaszubymod.item;
+
+import net.mcreator.kaszubymod.KaszubymodModElements;
+import net.mcreator.kaszubymod.itemgroup.FPEdycjaModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KaszubymodModElements.ModElement.Tag
+public class SapphireePickaxeItem extends KaszubymodModElements.ModElement {
+	@ObjectHolder("kaszubymod:sapphiree_pickaxe")
+	public static final Item block = null;
+
+	public SapphireePickaxeItem(KaszubymodModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FPEdycjaModItemGroup.tab)) {
+		}.setRegistryName("sapphiree_pickaxe"));
+	}
+}

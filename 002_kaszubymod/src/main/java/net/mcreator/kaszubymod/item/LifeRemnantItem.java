@@ -1,0 +1,17 @@
+package net.mcreator.kaszubymod.item;
+
+import net.mcreator.kaszubymod.init.KaszubymodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class LifeRemnantItem extends Item {
+    public LifeRemnantItem() {
+        super(new Item.Properties().m_41491_(KaszubymodModTabs.TAB_FP_EDYCJA_MOD).m_41487_(8).m_41486_().m_41497_(Rarity.COMMON));
+    }
+
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+}

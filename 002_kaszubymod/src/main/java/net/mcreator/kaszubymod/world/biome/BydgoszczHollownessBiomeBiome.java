@@ -1,0 +1,74 @@
+package net.mcreator.kaszubymod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.kaszubymod.init.KaszubymodModEntities;
+import net.mcreator.kaszubymod.world.features.treedecorators.BydgoszczHollownessBiomeLeaveDecorator;
+import net.mcreator.kaszubymod.world.features.treedecorators.BydgoszczHollownessBiomeTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class BydgoszczHollownessBiomeBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects biomeAmbience = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(4159204)
+				.m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerator = new BiomeGenerationSettings.Builder();
+		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("kaszubymod:tree_bydgoszcz_hollowness_biome",
+						FeatureUtils.m_206488_("kaszubymod:tree_bydgoszcz_hollowness_biome", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(Blocks.f_50752_.m_49966_()),
+										new MegaJungleTrunkPlacer(6, 2, 19),
+										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
+										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+										new TwoLayersFeatureSize(1, 1, 2))
+										.m_68249_(ImmutableList.of(BydgoszczHollownessBiomeLeaveDecorator.INSTANCE,
+												BydgoszczHollownessBiomeTrunkDecorator.INSTANCE))
+										.m_68251_()),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("kaszubymod:grass_bydgoszcz_hollowness_biome", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("kaszubymod:flower_bydgoszcz_hollowness_biome", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerator);
+		BiomeDefaultFeatures.m_126814_(biomeGenerator);
+		BiomeDefaultFeatures.m_126818_(biomeGenerator);
+		MobSpawnSettings.Builder biomeMobSpawnInfoBuilder = new MobSpawnSettings.Builder();
+		biomeMobSpawnInfoBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 9, 1, 2));
+		biomeMobSpawnInfoBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KaszubymodModEntities.KASZU_ZOMBIE.get(), 11, 1, 1));
+		biomeMobSpawnInfoBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KaszubymodModEntities.URANIUM_ZOMBIE.get(), 8, 1, 3));
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.8F).m_47611_(0.1F).m_47603_(biomeAmbience)
+				.m_47605_(biomeMobSpawnInfoBuilder.m_48381_()).m_47601_(biomeGenerator.m_47831_()).m_47592_();
+	}
+}

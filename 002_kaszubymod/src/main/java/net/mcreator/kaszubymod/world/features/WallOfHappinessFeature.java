@@ -1,0 +1,88 @@
+package net.mcreator.kaszubymod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class WallOfHappinessFeature extends Feature<NoneFeatureConfiguration> {
+	public static WallOfHappinessFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new WallOfHappinessFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kaszubymod:wall_of_happiness", FEATURE,
+				FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("kaszubymod:wall_of_happiness", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("kaszubymod:azure_flats"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kaszubymod:bydgoszcz")));
+	private StructureTemplate template = null;
+
+	public WallOfHappinessFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		WorldGenLevel world = context.m_159774_();
+		int ax;
+		int az;
+		int ay;
+		boolean setBlock = false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("kaszubymod", "wall_of_happiness"));
+		if (template == null)
+			return false;
+		if ((context.m_159776_().nextInt(1000000) + 1 <= 2000)) {
+			for (int index0 = 0, _sz0 = (int) ((context.m_159776_().nextInt(1) + 1)); index0 < _sz0; index0++) {
+				ax = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				az = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				ay = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ax, az) - 1;
+				BlockPos spawnTo = new BlockPos(ax + 0, ay + 0, az + 0);
+				if (template.m_74536_(world, spawnTo, spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_()
+										.nextInt(Mirror.values().length - 1)])
+								.m_74379_(Rotation.values()[context.m_159776_()
+										.nextInt(Rotation.values().length - 1)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					setBlock = true;
+			}
+		}
+		return setBlock;
+	}
+}
