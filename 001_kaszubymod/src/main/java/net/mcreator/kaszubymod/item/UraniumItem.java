@@ -1,0 +1,36 @@
+package net.mcreator.kaszubymod.item;
+
+import net.mcreator.kaszubymod.KaszubymodModElements;
+import net.mcreator.kaszubymod.itemgroup.FPEdycjaModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KaszubymodModElements.ModElement.Tag
+public class UraniumItem extends KaszubymodModElements.ModElement {
+	@ObjectHolder("kaszubymod:uranium")
+	public static final Item block = null;
+
+	public UraniumItem(KaszubymodModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FPEdycjaModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("uranium");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.kaszubymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kaszubymod.KaszubymodMod;
+import net.mcreator.kaszubymod.potion.Drunkness2PotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CrystalcaneeffectProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KaszubymodMod.LOGGER.warn("Failed to load dependency entity for procedure Crystalcaneeffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Drunkness2PotionEffect.potion, (int) 550, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 345, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 545, (int) 2));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 270, (int) 1));
+		}
+	}
+}

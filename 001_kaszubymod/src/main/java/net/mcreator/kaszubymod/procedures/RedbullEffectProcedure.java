@@ -1,0 +1,24 @@
+package net.mcreator.kaszubymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kaszubymod.KaszubymodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RedbullEffectProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KaszubymodMod.LOGGER.warn("Failed to load dependency entity for procedure RedbullEffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.client.renderer.entity.model.PigModel, only the members kaszubymod uses.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	public PigModel() {
+	}
+
+	public PigModel(float scale) {
+	}
+}

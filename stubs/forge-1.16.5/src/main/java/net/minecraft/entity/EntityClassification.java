@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.entity.EntityClassification, only the members kaszubymod uses.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.entity.ai.goal.EatGrassGoal, only the members kaszubymod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class EatGrassGoal extends Goal {
+	private final MobEntity grassEaterEntity;
+
+	public EatGrassGoal(MobEntity entity) {
+		this.grassEaterEntity = entity;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.fluid.FlowingFluid, only the members kaszubymod uses.
+package net.minecraft.fluid;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid func_210197_e();
+
+	public abstract Fluid func_210198_f();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.state.properties.StairsShape, only the members kaszubymod uses.
+package net.minecraft.state.properties;
+
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.util.RegistryKey, only the members kaszubymod uses.
+package net.minecraft.util;
+
+import java.util.Objects;
+
+public class RegistryKey<T> {
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
+		return new RegistryKey<>(registry.location, location);
+	}
+
+	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
+		return new RegistryKey<>(new ResourceLocation("root"), location);
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof RegistryKey && ((RegistryKey<?>) o).registry.equals(registry) && ((RegistryKey<?>) o).location.equals(location);
+	}
+
+	public int hashCode() {
+		return Objects.hash(registry, location);
+	}
+
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}

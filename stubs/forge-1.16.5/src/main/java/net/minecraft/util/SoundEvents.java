@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.util.SoundEvents, only the members kaszubymod uses.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = make("item.honey_bottle.drink");
+	public static final SoundEvent field_187537_bA = make("entity.generic.eat");
+	public static final SoundEvent field_187739_dZ = make("entity.generic.drink");
+
+	private static SoundEvent make(String id) {
+		SoundEvent e = new SoundEvent(new ResourceLocation(id));
+		e.setRegistryName(id);
+		net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.register(e);
+		return e;
+	}
+}

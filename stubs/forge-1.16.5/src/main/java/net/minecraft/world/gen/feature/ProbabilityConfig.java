@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.world.gen.feature.ProbabilityConfig, only the members kaszubymod uses.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	public final float field_203622_a;
+
+	public ProbabilityConfig(float probability) {
+		this.field_203622_a = probability;
+	}
+}

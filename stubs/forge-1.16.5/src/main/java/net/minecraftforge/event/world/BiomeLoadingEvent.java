@@ -1,0 +1,52 @@
+// Stand-in for Forge 36: net.minecraftforge.event.world.BiomeLoadingEvent, only the members kaszubymod uses.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.Climate climate;
+	private final Biome.Category category;
+	private final BiomeAmbience effects;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Climate climate, Biome.Category category, BiomeAmbience effects, BiomeGenerationSettingsBuilder gen,
+			MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.climate = climate;
+		this.category = category;
+		this.effects = effects;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.Climate getClimate() {
+		return climate;
+	}
+
+	public Biome.Category getCategory() {
+		return category;
+	}
+
+	public BiomeAmbience getEffects() {
+		return effects;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
+}

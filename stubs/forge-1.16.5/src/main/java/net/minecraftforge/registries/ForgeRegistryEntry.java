@@ -1,0 +1,34 @@
+// Stand-in for Forge 36: net.minecraftforge.registries.ForgeRegistryEntry, only the members kaszubymod uses.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+@SuppressWarnings("unchecked")
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace() + ":" + name));
+	}
+
+	public final V setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String modID, String name) {
+		return setRegistryName(new ResourceLocation(modID, name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	public Class<V> getRegistryType() {
+		return null;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + "{" + registryName + "}";
+	}
+}
