@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.client.model.PigModel, only the members kaszubymod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	public PigModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer, only the members kaszubymod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A innerModel;
+	public final A outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A inner, A outer) {
+		super(renderer);
+		this.innerModel = inner;
+		this.outerModel = outer;
+	}
+}

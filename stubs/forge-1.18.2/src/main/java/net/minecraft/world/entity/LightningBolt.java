@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.entity.LightningBolt, only the members kaszubymod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.entity.ai.goal.BreakDoorGoal, only the members kaszubymod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	public final Mob mob;
+	public final Predicate<Difficulty> validDifficulties;
+
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+		this.mob = mob;
+		this.validDifficulties = validDifficulties;
+	}
+}

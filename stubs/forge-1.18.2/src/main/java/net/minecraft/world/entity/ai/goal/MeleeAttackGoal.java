@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.entity.ai.goal.MeleeAttackGoal, only the members kaszubymod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	public final double speedModifier;
+	public final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speed;
+		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.entity.ai.village.poi.PoiRecord, only the members kaszubymod uses.
+package net.minecraft.world.entity.ai.village.poi;
+
+import net.minecraft.core.BlockPos;
+
+public class PoiRecord {
+	private final BlockPos pos;
+	private final PoiType poiType;
+
+	public PoiRecord(BlockPos pos, PoiType poiType) {
+		this.pos = pos;
+		this.poiType = poiType;
+	}
+
+	public BlockPos m_27257_() {
+		return pos;
+	}
+
+	public PoiType m_27256_() {
+		return poiType;
+	}
+}

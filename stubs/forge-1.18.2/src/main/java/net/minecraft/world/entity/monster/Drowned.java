@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.entity.monster.Drowned, only the members kaszubymod uses.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+	public Drowned(EntityType<? extends Drowned> type, Level level) {
+		super(type, level);
+	}
+}

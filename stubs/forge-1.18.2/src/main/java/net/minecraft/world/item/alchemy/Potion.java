@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.item.alchemy.Potion, only the members kaszubymod uses.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this(null, effects);
+	}
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+
+	public String m_43492_(String prefix) {
+		return prefix + (name != null ? name : getRegistryName().m_135815_());
+	}
+}

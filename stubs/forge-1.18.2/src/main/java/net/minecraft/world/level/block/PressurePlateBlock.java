@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.level.block.PressurePlateBlock, only the members kaszubymod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class PressurePlateBlock extends Block {
+	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		m_49959_(m_49966_().m_61124_(f_55249_, false));
+	}
+
+	public Sensitivity getSensitivity() {
+		return sensitivity;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_55249_);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.world.level.block.state.properties.DoorHingeSide, only the members kaszubymod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoorHingeSide {
+	LEFT, RIGHT
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 40: net.minecraftforge.eventbus.api.Event, only the members kaszubymod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
