@@ -23,6 +23,7 @@ public class Blocks {
 	public static final Block field_150407_cf = make("hay_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.5F)));
 	public static final Block field_196556_aL = make("white_wool", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200943_b(0.8F)));
 	public static final Block field_235366_md_ = make("soul_lantern", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200943_b(3.5F)));
+	public static final Block field_150421_aI = make("jukebox", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 6.0F)));
 	public static final Block field_235367_mf_ = make("soul_campfire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F)));
 
 	public static final Block field_150349_c = make("grass", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));

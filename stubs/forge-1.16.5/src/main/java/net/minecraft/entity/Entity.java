@@ -153,6 +153,8 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -27,6 +27,8 @@ public class BlockItem extends Item {
 		if (!world.func_175623_d(pos))
 			return ActionResultType.FAIL;
 		BlockState state = block.func_196258_a(new BlockItemUseContext(context));
+		if (!state.func_177230_c().func_196260_a(state, world, pos))
+			return ActionResultType.FAIL;
 		world.func_180501_a(pos, state, 3);
 		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.16.5: net.minecraft.item.Items, only the members kaszubymod uses.
 package net.minecraft.item;
 
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -21,6 +25,11 @@ public class Items {
 	public static final Item field_151159_an = make("painting", new Item(new Item.Properties()));
 	public static final Item field_151166_bC = make("emerald", new Item(new Item.Properties()));
 	public static final Item field_151044_h = make("coal", new Item(new Item.Properties()));
+
+	static {
+		for (Block b : List.of(Blocks.field_150357_h, Blocks.field_150407_cf, Blocks.field_196556_aL, Blocks.field_235366_md_, Blocks.field_235367_mf_))
+			make(b.getRegistryName().func_110623_a(), new BlockItem(b, new Item.Properties()));
+	}
 
 	private static Item make(String id, Item item) {
 		item.setRegistryName("minecraft:" + id);

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.16.5: net.minecraft.util.RegistryKey, only the members kaszubymod uses.
 package net.minecraft.util;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> UNIVERSE = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -13,11 +16,16 @@ public class RegistryKey<T> {
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
-		return new RegistryKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(registry + " / " + location, k -> new RegistryKey<>(registry, location));
 	}
 
 	public ResourceLocation func_240901_a_() {
