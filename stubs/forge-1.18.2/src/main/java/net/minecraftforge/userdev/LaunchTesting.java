@@ -51,6 +51,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
@@ -257,6 +258,8 @@ public class LaunchTesting {
 		post(forgeBus, new ServerAboutToStartEvent(server));
 		for (ResourceLocation id : stems.entries().keySet())
 			server.levels().put(ResourceKey.m_135785_(Registry.f_122819_, id), new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, id)));
+		for (ResourceKey<Level> key : List.of(Level.f_46429_, Level.f_46430_))
+			server.levels().putIfAbsent(key, new ServerLevel(server, key));
 	}
 
 	private static Climate.Parameter param(JsonObject p, String name) {

@@ -204,6 +204,8 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public Packet<?> m_5654_() {

@@ -3,7 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -15,5 +19,12 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() {
 		return fluidSupplier.get();
+	}
+
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
+		if (!level.m_8055_(pos).m_60767_().m_76336_())
+			return false;
+		level.m_7731_(pos, fluidSupplier.get().m_76145_().m_76188_(), 11);
+		return true;
 	}
 }

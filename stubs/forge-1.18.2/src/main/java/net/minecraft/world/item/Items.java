@@ -16,6 +16,7 @@ public class Items {
 	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_())));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42460_ = register("brick", new Item(new Item.Properties()));
 	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));

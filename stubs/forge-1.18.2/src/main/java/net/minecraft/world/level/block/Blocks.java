@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_60939_(Material.f_76305_).m_60978_(100)));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> Fluids.f_76195_, Properties.m_60939_(Material.f_76307_).m_60978_(100)));
 	public static final Block f_50069_ = register("stone", stone(1.5f, 6));
+	public static final Block f_50131_ = register("jukebox", new Block(Properties.m_60939_(Material.f_76320_).m_60913_(2, 6)));
 	public static final Block f_50122_ = register("granite", stone(1.5f, 6));
 	public static final Block f_50228_ = register("diorite", stone(1.5f, 6));
 	public static final Block f_50334_ = register("andesite", stone(1.5f, 6));

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,6 +42,12 @@ public class DoorBlock extends Block {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
 		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
+			level.m_46961_(other, state.m_61143_(f_52730_) == DoubleBlockHalf.UPPER);
+	}
+
+	@Override
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+		if (player.m_150110_().f_35937_ && state.m_61143_(f_52730_) == DoubleBlockHalf.UPPER && level.m_8055_(pos.m_7495_()).m_60713_(this))
+			level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 35);
 	}
 }
