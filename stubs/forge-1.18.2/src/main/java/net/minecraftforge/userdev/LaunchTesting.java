@@ -103,6 +103,7 @@ public class LaunchTesting {
 	public final Map<ResourceLocation, Integer> burnTimes = new LinkedHashMap<>();
 	public MinecraftServer server;
 	private final Path root;
+	private final List<String> files;
 
 	private LaunchTesting() throws ReflectiveOperationException, IOException, URISyntaxException {
 		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -119,8 +120,9 @@ public class LaunchTesting {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		root = "jar".equals(toml.getProtocol()) ? Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI())
 				: Paths.get(toml.toURI()).getParent().getParent();
+		files = files();
 		Class<?> modClass = null;
-		for (String name : files().stream().filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList()) {
+		for (String name : files.stream().filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList()) {
 			Class<?> c = Class.forName(name, false, LaunchTesting.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -232,8 +234,9 @@ public class LaunchTesting {
 		SurfaceRules.RuleSource overworldRules = SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
 		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(new Holder.Direct<>(types.m_7745_(new ResourceLocation("overworld"))), generator(
 				new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()), Optional.of(new MultiNoiseBiomeSource.PresetInstance("minecraft:overworld"))), overworldRules)));
-		for (String f : files()) {
-			Matcher m = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(f);
+		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+		for (String f : files) {
+			Matcher m = dimension.matcher(f);
 			if (!m.matches())
 				continue;
 			JsonObject dim = json(f);
