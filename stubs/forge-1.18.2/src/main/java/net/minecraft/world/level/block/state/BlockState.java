@@ -27,7 +27,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
-		return tag.members().contains(owner);
+		return net.minecraft.tags.BlockTags.members(tag).contains(owner);
 	}
 
 	public Material m_60767_() {
