@@ -180,7 +180,8 @@ class WorldgenTest {
 
 	@Test
 	void oresReplaceOnlyTheirTargetsAndOnlyInTheirDimension() {
-		Block stone = Blocks.f_50069_, deepslate = Blocks.f_152550_, cobble = KaszubymodModBlocks.BYDCOBBLE.get();
+		Block stone = Blocks.f_50069_, deepslate = Blocks.f_152550_;
+		Block cobble = ((NoiseBasedChunkGenerator) T.server.m_129910_().m_5961_().m_204655_().m_7745_(BYDGOSZCZ.m_135782_()).m_63990_()).f_64318_.m_203334_().f_64440_().m_60734_();
 		List<Ore> ores = List.of(new Ore(MarseliumOreFeature.CONFIGURED_FEATURE, stone, KaszubymodModBlocks.MARSELIUM_ORE.get(), OVERWORLD),
 				new Ore(XyzzyOreFeature.CONFIGURED_FEATURE, Blocks.f_50334_, KaszubymodModBlocks.XYZZY_ORE.get(), OVERWORLD),
 				new Ore(PorkchopBlockFeature.CONFIGURED_FEATURE, KaszubymodModBlocks.SAND_DIRT.get(), KaszubymodModBlocks.PORKCHOP_BLOCK.get(), OVERWORLD),

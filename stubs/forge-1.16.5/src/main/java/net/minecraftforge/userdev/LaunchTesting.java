@@ -175,7 +175,9 @@ public class LaunchTesting {
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererGeneric, wandererRare));
 		addWorld(World.field_234918_g_);
 		Path dims = root.resolve("data");
-		if (Files.isDirectory(dims))
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			System.out.println(modId + " has no pack.mcmeta: the mod's data was not loaded");
+		else if (Files.isDirectory(dims))
 			try (Stream<Path> files = Files.walk(dims)) {
 				for (Path p : (Iterable<Path>) files::iterator) {
 					Path rel = dims.relativize(p);

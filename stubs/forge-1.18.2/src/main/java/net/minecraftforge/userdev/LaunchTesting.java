@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -118,8 +116,7 @@ public class LaunchTesting {
 			throw new IllegalStateException("No modId in mods.toml");
 		modId = m.group(1);
 		ModLoadingContext.get().setActiveNamespace(modId);
-		root = "jar".equals(toml.getProtocol()) ? Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI())
-				: Paths.get(toml.toURI()).getParent().getParent();
+		root = Paths.get(toml.toURI()).getParent().getParent();
 		files = files();
 		Class<?> modClass = null;
 		for (String name : files.stream().filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList()) {
@@ -139,12 +136,8 @@ public class LaunchTesting {
 	}
 
 	private List<String> files() throws IOException {
-		if (Files.isDirectory(root))
-			try (Stream<Path> s = Files.walk(root)) {
-				return s.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
-			}
-		try (JarFile jar = new JarFile(root.toFile())) {
-			return jar.stream().map(e -> e.getName()).toList();
+		try (Stream<Path> s = Files.walk(root)) {
+			return s.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
 		}
 	}
 
@@ -233,11 +226,15 @@ public class LaunchTesting {
 		Registry<LevelStem> stems = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")));
 		SurfaceRules.RuleSource overworldRules = SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
 		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(new Holder.Direct<>(types.m_7745_(new ResourceLocation("overworld"))), generator(
-				new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()), Optional.of(new MultiNoiseBiomeSource.PresetInstance("minecraft:overworld"))), overworldRules)));
+				new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()), Optional.of(new MultiNoiseBiomeSource.PresetInstance("minecraft:overworld"))), overworldRules,
+				Blocks.f_50069_.m_49966_())));
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+		boolean data = files.contains("pack.mcmeta");
+		if (!data)
+			System.out.println(modId + " has no pack.mcmeta: the mod's data was not loaded");
 		for (String f : files) {
 			Matcher m = dimension.matcher(f);
-			if (!m.matches())
+			if (!data || !m.matches())
 				continue;
 			JsonObject dim = json(f);
 			ResourceLocation typeId = new ResourceLocation(dim.has("type") ? dim.get("type").getAsString() : "overworld");
@@ -254,8 +251,12 @@ public class LaunchTesting {
 						points.add(Pair.of(new Climate.ParameterPoint(param(p, "temperature"), param(p, "humidity"), param(p, "continentalness"), param(p, "erosion"), param(p, "depth"),
 								param(p, "weirdness"), (long) (p.has("offset") ? p.get("offset").getAsFloat() * 10000 : 0)), new Holder.Direct<>(biome)));
 				}
-			Registry.m_122965_(stems, new ResourceLocation(m.group(1), m.group(2)),
-					new LevelStem(new Holder.Direct<>(types.m_7745_(typeId)), generator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty()), overworldRules)));
+			JsonElement settings = dim.has("generator") ? dim.getAsJsonObject("generator").get("settings") : null;
+			BlockState defaultBlock = settings != null && settings.isJsonObject()
+					? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(settings.getAsJsonObject().getAsJsonObject("default_block").get("Name").getAsString())).m_49966_()
+					: Blocks.f_50069_.m_49966_();
+			Registry.m_122965_(stems, new ResourceLocation(m.group(1), m.group(2)), new LevelStem(new Holder.Direct<>(types.m_7745_(typeId)),
+					generator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty()), overworldRules, defaultBlock)));
 		}
 		server = new MinecraftServer(access, new WorldData(new WorldGenSettings(0L, stems)));
 		post(forgeBus, new ServerAboutToStartEvent(server));
@@ -274,8 +275,8 @@ public class LaunchTesting {
 		return Climate.Parameter.m_186820_(e.getAsFloat());
 	}
 
-	private static NoiseBasedChunkGenerator generator(MultiNoiseBiomeSource source, SurfaceRules.RuleSource rules) {
-		return new NoiseBasedChunkGenerator(source, new Holder.Direct<>(new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), Blocks.f_49990_.m_49966_(), null,
+	private static NoiseBasedChunkGenerator generator(MultiNoiseBiomeSource source, SurfaceRules.RuleSource rules, BlockState defaultBlock) {
+		return new NoiseBasedChunkGenerator(source, new Holder.Direct<>(new NoiseGeneratorSettings(null, defaultBlock, Blocks.f_49990_.m_49966_(), null,
 				SurfaceRules.m_198272_(rules, SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())), 63, false, true, true, false)));
 	}
 
