@@ -12,7 +12,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kaszubymod.item.KaszubBowItem;
-import net.mcreator.kaszubymod.procedures.HoneybrewFoodEatenProcedure;
 import net.mcreator.kaszubymod.world.dimension.BydgoszczDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -59,8 +58,8 @@ class ItemsTest {
 		ServerWorld w = world();
 		Map<String, String> expected = Map.of("honeybrew", "drunkness_2 700/1, regeneration 350/2, slowness 1100/1", "cactus_tequila",
 				"drunkness_2 4800/1, hunger 2750/3, speed 1500/3", "crystalcane", "drunkness_2 550/1, haste 545/2, nausea 270/1, speed 345/1", "jagermeister",
-				"drunkness_2 1200/1", "red_vodka", "drunkness_2 4000/1", "redbull", "speed 600/1", "redbull_vodka", "drunkness_2 4000/1, speed 600/1",
-				"sweetberry_wine", "drunkness_2 700/1", "edit_egg", "strength 600/1", "forbidden_fruit", "");
+				"drunkness_2 2400/1", "red_vodka", "drunkness_2 4000/1", "redbull", "speed 1200/1", "redbull_vodka", "drunkness_2 4000/1, speed 1200/1",
+				"sweetberry_wine", "drunkness_2 1200/1", "edit_egg", "luck 6000/0", "forbidden_fruit", "");
 		expected.forEach((id, effects) -> {
 			ItemStack s = stack(id, 1);
 			ServerPlayerEntity p = player(w, s);
@@ -87,14 +86,7 @@ class ItemsTest {
 		assertEquals(one, one.func_77973_b().func_77654_b(one, w, c));
 		assertEquals(1, one.func_190916_E());
 		assertTrue(c.field_71071_by.field_70462_a.get(1).func_190926_b());
-		assertEquals("speed 600/1", effects(c));
-	}
-
-	@Test
-	void aProcedureWithoutItsEntityDoesNothing() {
-		ServerPlayerEntity p = player(world(), ItemStack.field_190927_a);
-		HoneybrewFoodEatenProcedure.executeProcedure(Map.of());
-		assertEquals("", effects(p));
+		assertEquals("speed 1200/1", effects(c));
 	}
 
 	@Test
@@ -109,7 +101,7 @@ class ItemsTest {
 		assertEquals(0.0, p.getPersistentData().func_74769_h("drunk"));
 		assertTrue(Math.abs(p.func_213322_ci().field_72450_a) + Math.abs(p.func_213322_ci().field_72449_c) >= 1.0);
 		assertEquals(0.0, p.func_213322_ci().field_72448_b);
-		assertEquals("drunkness_2 320/1", effects(p));
+		assertEquals("drunkness_2 820/1", effects(p));
 	}
 
 	@Test

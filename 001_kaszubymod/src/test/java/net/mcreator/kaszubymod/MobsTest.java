@@ -10,13 +10,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kaszubymod.entity.KaszuZombieEntity;
 import net.mcreator.kaszubymod.item.KaszubBowItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -39,10 +39,6 @@ class MobsTest {
 		return (MobEntity) w.entities.get(w.entities.size() - 1);
 	}
 
-	static long bolts(ServerWorld w, boolean effectOnly) {
-		return w.entities.stream().filter(e -> e instanceof LightningBoltEntity && ((LightningBoltEntity) e).isEffectOnly() == effectOnly).count();
-	}
-
 	@Test
 	void matzetixIsABossThatShrugsOffExplosionsAndRunsItsHooks() throws Exception {
 		ServerWorld w = world();
@@ -58,7 +54,7 @@ class MobsTest {
 		assertTrue(m.func_70097_a(DamageSource.field_76377_j, 185));
 		m.func_70071_h_();
 		assertEquals(0.8f, bar.func_186738_f(), 1e-6);
-		assertEquals(2, bolts(w, true));
+		assertEquals(2, w.entities.stream().filter(e -> e instanceof KaszuZombieEntity.CustomEntity && e.func_233580_cy_().equals(m.func_233580_cy_())).count());
 		w.func_175656_a(new BlockPos(2, 64, 0), Blocks.field_150348_b.func_176223_P());
 		m.func_225503_b_(5, 1);
 		assertTrue(w.func_175623_d(new BlockPos(2, 64, 0)));

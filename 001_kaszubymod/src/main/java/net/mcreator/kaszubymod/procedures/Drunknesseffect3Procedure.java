@@ -15,7 +15,9 @@ public class Drunknesseffect3Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double Speed = 0;
+		double randomloc = 0;
 		entity.getPersistentData().func_74780_a("drunk", (entity.getPersistentData().func_74769_h("drunk") + 1));
+		// Once the entity's counter reaches the threshold, push the entity in a random direction and reset it
 		if (entity.getPersistentData().func_74769_h("drunk") >= 380) {
 			Speed = Math.random();
 			if (Speed <= 0.125) {
@@ -32,7 +34,7 @@ public class Drunknesseffect3Procedure {
 				entity.func_213293_j(0, 0, 1);
 			} else if (Speed <= 0.875) {
 				entity.func_213293_j(-1, 0, 0);
-			} else {
+			} else if (Speed <= 1) {
 				entity.func_213293_j(0, 0, -1);
 			}
 			entity.getPersistentData().func_74780_a("drunk", 0);

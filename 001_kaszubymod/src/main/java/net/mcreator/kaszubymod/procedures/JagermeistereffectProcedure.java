@@ -18,7 +18,7 @@ public class JagermeistereffectProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Drunkness2PotionEffect.potion, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Drunkness2PotionEffect.potion, (int) 2400, (int) 1));
 		}
 	}
 }

@@ -3,10 +3,12 @@ package net.mcreator.kaszubymod.procedures;
 import java.util.Map;
 
 import net.mcreator.kaszubymod.KaszubymodMod;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
+import net.mcreator.kaszubymod.entity.KaszuZombieEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -39,10 +41,12 @@ public class MatzetixEntityIsHurtProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(true);
-			((World) world).func_217376_c(_ent);
+			Entity entityToSpawn = new KaszuZombieEntity.CustomEntity(KaszuZombieEntity.entity, (World) world);
+			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+						(ILivingEntityData) null, (CompoundNBT) null);
+			world.func_217376_c(entityToSpawn);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class RedbullVodkaEffectProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Drunkness2PotionEffect.potion, (int) 4000, (int) 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 1));
 		}
 	}
 }

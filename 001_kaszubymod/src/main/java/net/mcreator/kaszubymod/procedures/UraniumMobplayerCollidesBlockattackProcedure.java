@@ -5,6 +5,8 @@ import java.util.Map;
 import net.mcreator.kaszubymod.KaszubymodMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 
 public class UraniumMobplayerCollidesBlockattackProcedure {
@@ -17,7 +19,10 @@ public class UraniumMobplayerCollidesBlockattackProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			entity.func_70097_a(new DamageSource("uranium").func_76348_h(), (float) 1);
 		}
 	}
 }

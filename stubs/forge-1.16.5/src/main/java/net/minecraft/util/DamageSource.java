@@ -7,6 +7,7 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private boolean explosion;
+	private boolean bypassesArmor;
 	private Entity trueSource;
 
 	public DamageSource(String type) {
@@ -23,6 +24,11 @@ public class DamageSource {
 		DamageSource s = new DamageSource("explosion");
 		s.explosion = true;
 		return s;
+	}
+
+	public DamageSource func_76348_h() {
+		bypassesArmor = true;
+		return this;
 	}
 
 	public Entity func_76346_g() {

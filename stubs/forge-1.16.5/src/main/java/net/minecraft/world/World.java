@@ -44,6 +44,14 @@ public class World implements IWorld {
 		return server;
 	}
 
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	public int func_217301_I() {
 		return 256;
 	}
