@@ -2,23 +2,31 @@ package net.mcreator.kaszubymod;
 
 import static net.mcreator.kaszubymod.Host.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.MerchantOffer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,6 +60,23 @@ class WorldTest {
 				"bydgoszcz_heart_hollowness_biome | " + hollow + "bedrock),random_patchx1,flowerx4,green_rosex3 | [caves_and_canyons, overworld_ores, emerald_ore] | 2 | "
 						+ "MONSTER kaszubymod:kaszu_zombie*(1-1):11; CREATURE minecraft:enderman*(1-2):9; CREATURE kaszubymod:uranium_zombie*(1-1):9; "),
 				got);
+	}
+
+	@Test
+	void heartHollownessTreeHangsBedrockVinesAndFruit() {
+		ServerWorld w = world();
+		ConfiguredFeature<?, ?> tree = ForgeRegistries.BIOMES.getValue(id("bydgoszcz_heart_hollowness_biome")).func_242440_e()
+				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get();
+		assertTrue(tree.func_242765_a(w, null, new Random(3), new BlockPos(0, 64, 0)));
+		int top = w.blocks.keySet().stream().mapToInt(p -> p.func_177956_o() - 64).max().getAsInt();
+		Set<String> parts = new TreeSet<>();
+		w.blocks.forEach((p, s) -> {
+			int x = p.func_177958_n(), y = p.func_177956_o() - 64, z = p.func_177952_p();
+			assertEquals(Blocks.field_150357_h, s.func_177230_c());
+			parts.add(Math.abs(x) > 1 || Math.abs(z) > 1 ? "elsewhere" : y >= top - 1 ? "leaves" : x == 0 && z == 0 ? "trunk" : y == top - 2 ? "leaf vine"
+					: x == -1 && z == 0 ? "trunk vine" : y <= 2 && Math.abs(x) + Math.abs(z) == 1 ? "cocoa" : "elsewhere");
+		});
+		assertEquals(Set.of("cocoa", "leaf vine", "leaves", "trunk", "trunk vine"), parts);
 	}
 
 	static String tree(Object c) {

@@ -37,6 +37,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type", PoiType.class);
 	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = make("villager_profession", VillagerProfession.class);
 
+	static {
+		for (String id : List.of("block.glass.place", "block.sand.place", "entity.generic.death", "entity.generic.hurt", "entity.horse.death", "entity.pig.ambient",
+				"entity.pig.death", "entity.pig.hurt", "entity.skeleton.death", "entity.villager.ambient", "entity.villager.death", "entity.villager.hurt",
+				"entity.zoglin.ambient", "entity.zombie.ambient", "entity.zombie.hurt", "item.armor.equip_diamond", "item.armor.equip_netherite"))
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> make(String name, Class type) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(new ResourceLocation(name), type);

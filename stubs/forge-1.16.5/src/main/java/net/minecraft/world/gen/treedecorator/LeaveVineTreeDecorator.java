@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -13,11 +12,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
-public class LeaveVineTreeDecorator extends TreeDecorator {
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> placed, MutableBoundingBox bounds) {
 		for (BlockPos pos : leafPositions) {
 			BlockPos below = pos.func_177977_b();
@@ -26,7 +21,5 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 		}
 	}
 
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox bounds) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, bounds);
-	}
+	protected abstract void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox bounds);
 }
