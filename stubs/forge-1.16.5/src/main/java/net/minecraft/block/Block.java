@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5: net.minecraft.block.Block, only the members kaszubymod uses.
 package net.minecraft.block;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +31,7 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.userdev.LaunchTesting;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -120,11 +121,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		ResourceLocation id = getRegistryName();
 		if (id == null || properties.noDrops)
 			return drops;
-		InputStream in = Block.class.getClassLoader().getResourceAsStream("data/" + id.func_110624_b() + "/loot_tables/blocks/" + id.func_110623_a() + ".json");
-		if (in == null)
+		List<URL> tables = LaunchTesting.data("data/" + id.func_110624_b() + "/loot_tables/blocks/" + id.func_110623_a() + ".json");
+		if (tables.isEmpty())
 			return drops;
 		Random random = builder.random();
-		try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+		try (InputStreamReader r = new InputStreamReader(tables.get(0).openStream(), StandardCharsets.UTF_8)) {
 			JsonObject table = JsonParser.parseReader(r).getAsJsonObject();
 			JsonArray pools = table.has("pools") ? table.getAsJsonArray("pools") : new JsonArray();
 			for (JsonElement p : pools) {

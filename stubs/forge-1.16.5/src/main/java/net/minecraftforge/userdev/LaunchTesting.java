@@ -1,6 +1,8 @@
 // Stand-in for Forge 36: net.minecraftforge.userdev.LaunchTesting, only the members kaszubymod uses (loads the mod headless).
 package net.minecraftforge.userdev;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -11,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,6 +81,7 @@ public class LaunchTesting {
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ITrade>>> trades = new LinkedHashMap<>();
 	public final List<VillagerTrades.ITrade> wandererGeneric = new ArrayList<>();
 	public final List<VillagerTrades.ITrade> wandererRare = new ArrayList<>();
+	private final Path root;
 
 	public static void main(String[] args) throws Exception {
 		launch().print();
@@ -112,7 +116,7 @@ public class LaunchTesting {
 		if (!m.find())
 			throw new IllegalStateException("No modId in " + toml);
 		modId = m.group(1);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		root = Paths.get(toml.toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -187,6 +191,19 @@ public class LaunchTesting {
 					}
 				}
 			}
+	}
+
+	// The game's resource manager: each pack's file at this path; a mod without pack.mcmeta is no pack, so its data is left out.
+	public static List<URL> data(String path) {
+		List<URL> urls = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(LaunchTesting.class.getClassLoader().getResources(path)))
+				if (Files.exists(instance.root.resolve("pack.mcmeta")) || !url.toString().startsWith(instance.root.toUri().toURL().toString()))
+					urls.add(url);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return urls;
 	}
 
 	private void addWorld(RegistryKey<World> key) {

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -278,6 +280,19 @@ public class LaunchTesting {
 	private static NoiseBasedChunkGenerator generator(MultiNoiseBiomeSource source, SurfaceRules.RuleSource rules, BlockState defaultBlock) {
 		return new NoiseBasedChunkGenerator(source, new Holder.Direct<>(new NoiseGeneratorSettings(null, defaultBlock, Blocks.f_49990_.m_49966_(), null,
 				SurfaceRules.m_198272_(rules, SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())), 63, false, true, true, false)));
+	}
+
+	// The game's resource manager: each pack's file at this path; a mod without pack.mcmeta is no pack, so its data is left out.
+	public static List<URL> data(String path) {
+		List<URL> urls = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(LaunchTesting.class.getClassLoader().getResources(path)))
+				if (instance.files.contains("pack.mcmeta") || !url.toString().startsWith(instance.root.toUri().toURL().toString()))
+					urls.add(url);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return urls;
 	}
 
 	public static synchronized LaunchTesting launch() {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.userdev.LaunchTesting;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -169,10 +171,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		ResourceLocation id = getRegistryName();
 		if (id == null || properties.noDrops)
 			return drops;
-		String path = "/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
-		try (InputStream in = Block.class.getResourceAsStream(path)) {
-			if (in == null)
-				return drops;
+		List<URL> tables = LaunchTesting.data("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (tables.isEmpty())
+			return drops;
+		try (InputStream in = tables.get(0).openStream()) {
 			JsonObject table = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			Random random = builder.level.f_46441_;
 			JsonArray pools = table.has("pools") ? table.getAsJsonArray("pools") : new JsonArray();

@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -12,6 +13,7 @@ import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.userdev.LaunchTesting;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
@@ -22,14 +24,14 @@ public class StructureManager {
 
 	private StructureTemplate load(ResourceLocation id) {
 		StructureTemplate template = new StructureTemplate();
-		String path = "/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-		try (InputStream in = StructureManager.class.getResourceAsStream(path)) {
-			if (in != null) {
-				DataInputStream data = new DataInputStream(new GZIPInputStream(in));
-				int type = data.readByte();
-				data.readUTF();
-				template.load((Map<?, ?>) readTag(data, type));
-			}
+		List<URL> files = LaunchTesting.data("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt");
+		if (files.isEmpty())
+			return template;
+		try (InputStream in = files.get(0).openStream()) {
+			DataInputStream data = new DataInputStream(new GZIPInputStream(in));
+			int type = data.readByte();
+			data.readUTF();
+			template.load((Map<?, ?>) readTag(data, type));
 		} catch (IOException e) {
 			throw new RuntimeException("Couldn't load structure " + id, e);
 		}
