@@ -8,9 +8,5 @@ public interface Codec<A> {
 		return () -> value.get();
 	}
 
-	static <A> Codec<A> unit(A value) {
-		return () -> value;
-	}
-
 	A defaultValue();
 }

@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IItemProvider;
@@ -75,10 +74,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		return true;
 	}
@@ -88,9 +83,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		func_225534_a_(state, world, pos, random);
-	}
-
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class FallingBlock extends Block {
@@ -14,9 +13,6 @@ public class FallingBlock extends Block {
 
 	public static boolean func_185759_i(BlockState state) {
 		return state.func_196958_f() || state.func_185904_a().func_76224_d() || state.func_185904_a().func_76222_j();
-	}
-
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {

@@ -20,8 +20,4 @@ public class FlowingFluidBlock extends Block {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176367_b);
 	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: net.minecraft.block.SoundType, only the members kaszubymod uses.
 package net.minecraft.block;
 
-import net.minecraft.util.SoundEvent;
-
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood");
 	public static final SoundType field_185849_b = new SoundType("gravel");
@@ -16,10 +14,6 @@ public class SoundType {
 
 	public SoundType(String name) {
 		this.name = name;
-	}
-
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.name = breakSound == null ? "custom" : String.valueOf(breakSound.getRegistryName());
 	}
 
 	public String toString() {

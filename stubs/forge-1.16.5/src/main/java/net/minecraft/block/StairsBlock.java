@@ -23,10 +23,6 @@ public class StairsBlock extends Block {
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM).func_206870_a(field_176310_M, StairsShape.STRAIGHT));
 	}
 
-	public BlockState getModelState() {
-		return modelState.get();
-	}
-
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M);
 	}

@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -117,20 +112,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
 	}
 
 	protected void func_70679_bo() {

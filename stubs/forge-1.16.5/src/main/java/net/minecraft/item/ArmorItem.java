@@ -32,10 +32,6 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
-	public float func_234657_f_() {
-		return field_234655_c_;
-	}
-
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();
 	}

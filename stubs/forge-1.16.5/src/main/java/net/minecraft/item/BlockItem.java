@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 			BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());

@@ -32,10 +32,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}
@@ -74,16 +70,6 @@ public class Food {
 
 		public Builder func_221455_b() {
 			alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			fastToEat = true;
-			return this;
-		}
-
-		public Builder effect(Supplier<EffectInstance> effect, float probability) {
-			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 

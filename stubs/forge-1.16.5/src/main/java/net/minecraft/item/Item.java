@@ -9,7 +9,6 @@ import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
@@ -51,19 +50,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
-	}
-
-	public int func_77639_j() {
 		return maxStackSize;
 	}
 
@@ -91,14 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return containerItem != null;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -121,10 +100,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187739_dZ;
-	}
-
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -156,10 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean onDroppedByPlayer(ItemStack stack, PlayerEntity player) {
 		return true;
-	}
-
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
 	}
 
 	public void applyFoodEffects(ItemStack stack, World world, LivingEntity entity) {

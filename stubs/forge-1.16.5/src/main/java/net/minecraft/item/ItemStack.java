@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -87,33 +86,11 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
 		s.tag = tag == null ? null : tag.func_74737_b();
 		return s;
-	}
-
-	public boolean func_77969_a(ItemStack other) {
-		return other.func_77973_b() == func_77973_b();
 	}
 
 	public String toString() {

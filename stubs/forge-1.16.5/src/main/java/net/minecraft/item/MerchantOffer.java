@@ -14,16 +14,4 @@ public class MerchantOffer {
 		this.xp = xp;
 		this.priceMultiplier = priceMultiplier;
 	}
-
-	public ItemStack func_222218_a() {
-		return buy;
-	}
-
-	public ItemStack func_222202_c() {
-		return buyB;
-	}
-
-	public ItemStack func_222200_d() {
-		return sell;
-	}
 }

@@ -23,10 +23,6 @@ public class MusicDiscItem extends Item {
 		this.sound = sound;
 	}
 
-	public int func_195975_e() {
-		return comparatorValue;
-	}
-
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockPos pos = context.func_195995_a();
 		if (context.func_195991_k().func_180495_p(pos).func_177230_c() != Blocks.field_150421_aI)

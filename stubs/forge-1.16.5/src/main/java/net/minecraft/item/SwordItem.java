@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -20,12 +19,6 @@ public class SwordItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, e -> {
-		});
-		return true;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

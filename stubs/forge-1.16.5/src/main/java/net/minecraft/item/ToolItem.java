@@ -34,10 +34,6 @@ public class ToolItem extends TieredItem {
 		return attackSpeed;
 	}
 
-	public ToolType getToolType() {
-		return toolType;
-	}
-
 	public int getHarvestLevel() {
 		return func_200891_e().func_200925_d();
 	}

@@ -14,15 +14,6 @@ public class LootContext {
 			this.world = world;
 		}
 
-		public World getWorld() {
-			return world;
-		}
-
-		public Builder func_216023_a(Random random) {
-			this.rand = random;
-			return this;
-		}
-
 		public Random random() {
 			return rand != null ? rand : world != null ? world.field_73012_v : new Random();
 		}

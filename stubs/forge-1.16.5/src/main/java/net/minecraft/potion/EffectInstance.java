@@ -11,14 +11,6 @@ public class EffectInstance {
 	private boolean showParticles;
 	private boolean showIcon;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -63,18 +55,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	public boolean func_76455_a(LivingEntity entity, Runnable onUpdate) {

@@ -4,13 +4,4 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final java.util.List<EffectInstance> effects;
-
-	public Potion(EffectInstance... effects) {
-		this.effects = java.util.List.of(effects);
-	}
-
-	public java.util.List<EffectInstance> func_185170_a() {
-		return effects;
-	}
 }

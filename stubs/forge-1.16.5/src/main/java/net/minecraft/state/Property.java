@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -11,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name, Class<T> clazz) {
 		this.name = name;
 		this.clazz = clazz;
-	}
-
-	public String func_177701_a() {
-		return name;
 	}
 
 	public Class<T> func_177699_b() {

@@ -129,11 +129,4 @@ public class World implements IWorld {
 		if (!stack.func_190926_b())
 			func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
-
-	public void tick() {
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.field_70128_L)
-				e.func_70071_h_();
-		entities.removeIf(e -> e.field_70128_L);
-	}
 }

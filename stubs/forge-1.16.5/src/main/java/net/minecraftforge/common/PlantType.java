@@ -14,12 +14,4 @@ public class PlantType {
 	private PlantType(String name) {
 		this.name = name;
 	}
-
-	public static PlantType get(String name) {
-		return new PlantType(name);
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -12,14 +12,6 @@ public final class ToolType {
 		this.name = name;
 	}
 
-	public static ToolType get(String name) {
-		return new ToolType(name);
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public String toString() {
 		return name;
 	}

@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -71,32 +70,6 @@ public class EventBus implements IEventBus {
 		if (t instanceof ParameterizedType)
 			return (Class<?>) ((ParameterizedType) t).getRawType();
 		return Object.class;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Listener l = new Listener();
-		l.call = (Consumer<Event>) (Consumer<?>) consumer;
-		l.name = consumer.getClass().getName();
-		listeners.add(l);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		Listener l = new Listener();
-		l.type = eventType;
-		l.call = (Consumer<Event>) (Consumer<?>) consumer;
-		l.name = consumer.getClass().getName();
-		listeners.add(l);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		Listener l = new Listener();
-		l.generic = genericClassFilter;
-		l.call = (Consumer<Event>) (Consumer<?>) consumer;
-		l.name = consumer.getClass().getName();
-		listeners.add(l);
 	}
 
 	public boolean post(Event event) {

@@ -26,22 +26,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture, flowingTexture;
 		private int luminosity = 0, density = 1000, viscosity = 1000, temperature = 300, color = 0xFFFFFFFF;
@@ -70,21 +54,6 @@ public class FluidAttributes {
 
 		public Builder temperature(int v) {
 			temperature = v;
-			return this;
-		}
-
-		public Builder color(int v) {
-			color = v;
-			return this;
-		}
-
-		public Builder gaseous() {
-			isGaseous = true;
-			return this;
-		}
-
-		public Builder rarity(Rarity v) {
-			rarity = v;
 			return this;
 		}
 

@@ -7,7 +7,6 @@ import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
@@ -32,47 +31,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.canMultiply = properties.canMultiply;
 	}
 
-	public Fluid func_210197_e() {
-		return flowing.get();
-	}
-
-	public Fluid func_210198_f() {
-		return still.get();
-	}
-
-	public Item func_204524_b() {
-		return bucket != null ? bucket.get() : Items.field_190931_a;
-	}
-
-	public FlowingFluidBlock getBlock() {
-		return block != null ? block.get() : null;
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		public boolean func_207193_c() {
-			return false;
 		}
 	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		public boolean func_207193_c() {
-			return true;
 		}
 	}
 
@@ -92,11 +59,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.attributes = attributes;
 		}
 
-		public Properties canMultiply() {
-			canMultiply = true;
-			return this;
-		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
@@ -104,21 +66,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends FlowingFluidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties slopeFindDistance(int v) {
-			slopeFindDistance = v;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int v) {
-			levelDecreasePerBlock = v;
-			return this;
-		}
-
-		public Properties tickRate(int v) {
-			tickRate = v;
 			return this;
 		}
 

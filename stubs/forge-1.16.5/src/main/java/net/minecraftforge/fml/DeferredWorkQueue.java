@@ -3,13 +3,7 @@ package net.minecraftforge.fml;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 public class DeferredWorkQueue {
 	public static final List<Runnable> work = new ArrayList<>();
-
-	public static CompletableFuture<Void> runLater(Runnable r) {
-		work.add(r);
-		return CompletableFuture.completedFuture(null);
-	}
 }

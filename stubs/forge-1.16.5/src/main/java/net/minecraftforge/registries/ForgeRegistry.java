@@ -1,7 +1,6 @@
 // Stand-in for Forge 36: net.minecraftforge.registries.ForgeRegistry, only the members kaszubymod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,28 +42,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return entries.containsKey(key);
 	}
 
-	public boolean containsValue(V value) {
-		return entries.containsValue(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return entries.entrySet();
 	}
 
 	public Iterator<V> iterator() {

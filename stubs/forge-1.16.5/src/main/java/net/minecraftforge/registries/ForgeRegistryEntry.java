@@ -16,16 +16,8 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return (V) this;
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	public Class<V> getRegistryType() {
-		return null;
 	}
 
 	public String toString() {

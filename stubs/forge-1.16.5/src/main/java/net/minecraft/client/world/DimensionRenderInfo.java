@@ -22,10 +22,6 @@ public abstract class DimensionRenderInfo {
 		this.field_239211_d_ = constantAmbientLight;
 	}
 
-	public static DimensionRenderInfo func_243495_a(ResourceLocation id) {
-		return field_239208_a_.get(id);
-	}
-
 	public abstract Vector3d func_230494_a_(Vector3d color, float sunHeight);
 
 	public abstract boolean func_230493_a_(int x, int y);

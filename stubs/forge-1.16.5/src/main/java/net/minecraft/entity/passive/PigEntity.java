@@ -1,17 +1,11 @@
 // Stand-in for Minecraft 1.16.5: net.minecraft.entity.passive.PigEntity, only the members kaszubymod uses.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 public class PigEntity extends AnimalEntity {
 	public PigEntity(EntityType<? extends PigEntity> type, World world) {
 		super(type, world);
-	}
-
-	public PigEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
-		return (PigEntity) func_200600_R().func_200721_a(world);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.item.crafting;
 
 import java.util.List;
 
-import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -19,12 +18,5 @@ public class Ingredient {
 
 	public ItemStack[] func_193365_a() {
 		return stacks.toArray(new ItemStack[0]);
-	}
-
-	public boolean test(ItemStack stack) {
-		for (ItemStack s : stacks)
-			if (s.func_77973_b() == stack.func_77973_b())
-				return true;
-		return false;
 	}
 }

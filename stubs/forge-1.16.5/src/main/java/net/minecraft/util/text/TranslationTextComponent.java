@@ -7,8 +7,4 @@ public class TranslationTextComponent implements ITextComponent {
 	public TranslationTextComponent(String key, Object... args) {
 		this.key = key;
 	}
-
-	public String getString() {
-		return key;
-	}
 }

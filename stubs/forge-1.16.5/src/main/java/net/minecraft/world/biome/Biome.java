@@ -31,28 +31,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return climate;
 	}
 
-	public RainType func_201851_b() {
-		return climate.precipitation;
-	}
-
-	public float func_242445_k() {
-		return climate.temperature;
-	}
-
-	public float func_76727_i() {
-		return climate.downfall;
-	}
-
 	public Category func_201856_r() {
 		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
 	}
 
 	public BiomeAmbience func_235089_q_() {

@@ -14,22 +14,6 @@ public class BiomeAmbience {
 		grassColor = b.grassColor;
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	public int func_235215_b_() {
-		return waterColor;
-	}
-
-	public int func_235216_c_() {
-		return waterFogColor;
-	}
-
-	public int func_242527_d() {
-		return skyColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
 		private Integer foliageColor, grassColor;

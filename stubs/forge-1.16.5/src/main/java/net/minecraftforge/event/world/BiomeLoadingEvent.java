@@ -26,22 +26,6 @@ public class BiomeLoadingEvent extends Event {
 		this.spawns = spawns;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public Biome.Climate getClimate() {
-		return climate;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public BiomeAmbience getEffects() {
-		return effects;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
 	}

@@ -34,20 +34,8 @@ public class ModFileScanData {
 			return annotationType;
 		}
 
-		public ElementType getTargetType() {
-			return targetType;
-		}
-
 		public Type getClassType() {
 			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
 		}
 	}
 }

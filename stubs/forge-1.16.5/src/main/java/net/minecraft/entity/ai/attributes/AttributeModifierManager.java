@@ -11,10 +11,6 @@ public class AttributeModifierManager {
 		defaults.values().forEach((a, v) -> instances.put(a, new ModifiableAttributeInstance(a, v)));
 	}
 
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance i = instances.get(attribute);
 		if (i == null)

@@ -10,8 +10,4 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
-
-	public Set<PrioritizedGoal> getGoals() {
-		return goals;
-	}
 }

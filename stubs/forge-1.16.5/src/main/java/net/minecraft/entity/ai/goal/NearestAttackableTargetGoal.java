@@ -14,8 +14,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.checkSight = checkSight;
 		this.nearbyOnly = nearbyOnly;
 	}
-
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
 }

@@ -51,16 +51,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			this.placer = placer;
 		}
 
-		public Builder func_227316_a_(Set<Block> whitelist) {
-			this.whitelist = whitelist;
-			return this;
-		}
-
-		public Builder func_227319_b_(Set<BlockState> blacklist) {
-			this.blacklist = blacklist;
-			return this;
-		}
-
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
 			return this;
@@ -83,11 +73,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		public Builder func_227317_b_() {
 			replaceable = true;
-			return this;
-		}
-
-		public Builder func_227320_c_() {
-			project = false;
 			return this;
 		}
 

@@ -46,8 +46,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 			any |= field_222737_a.func_241855_a(reader, generator, random, pos, field_222738_b);
 		return any;
 	}
-
-	public F func_242766_b() {
-		return field_222737_a;
-	}
 }

@@ -6,7 +6,4 @@ import net.minecraft.entity.Entity;
 public class PigModel<T extends Entity> extends EntityModel<T> {
 	public PigModel() {
 	}
-
-	public PigModel(float scale) {
-	}
 }
