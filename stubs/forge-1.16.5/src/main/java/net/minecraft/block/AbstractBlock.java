@@ -21,14 +21,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
+		public float hardness;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, noCollision, ticksRandomly, noDrops, notSolid;
-		public float slipperiness = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		public boolean requiresTool, noDrops;
+		public float slipperiness = 0.6F, jumpFactor = 1.0F;
 
 		public static Properties func_200945_a(Material material) {
 			Properties p = new Properties();
@@ -38,18 +35,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200949_a(Material material, MaterialColor color) {
 			Properties p = func_200945_a(material);
-			p.color = color;
 			return p;
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -58,7 +52,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			lightLevel = light;
 			return this;
 		}
 
@@ -78,12 +71,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			noCollision = true;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 
@@ -93,7 +84,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 

@@ -30,7 +30,6 @@ public class Blocks {
 	public static final Block field_196605_bc = make("dandelion", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_196608_cF = make("sugar_cane", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_203198_aQ = make("seagrass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
-	public static final Block field_150395_bd = make("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 
 	private static Block make(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);

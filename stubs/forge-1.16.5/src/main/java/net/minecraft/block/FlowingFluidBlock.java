@@ -10,11 +10,9 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public class FlowingFluidBlock extends Block {
 	public static final IntegerProperty field_176367_b = BlockStateProperties.field_208130_ae;
-	private final Supplier<? extends FlowingFluid> supplier;
 
 	public FlowingFluidBlock(Supplier<? extends FlowingFluid> supplier, AbstractBlock.Properties properties) {
 		super(properties.func_222380_e());
-		this.supplier = supplier;
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -6,13 +6,9 @@ import net.minecraft.util.math.vector.Vector3d;
 public class PortalInfo {
 	public final Vector3d field_242948_a;
 	public final Vector3d field_242949_b;
-	public final float field_242950_c;
-	public final float field_242951_d;
 
 	public PortalInfo(Vector3d pos, Vector3d motion, float rotationYaw, float rotationPitch) {
 		this.field_242948_a = pos;
 		this.field_242949_b = motion;
-		this.field_242950_c = rotationYaw;
-		this.field_242951_d = rotationPitch;
 	}
 }

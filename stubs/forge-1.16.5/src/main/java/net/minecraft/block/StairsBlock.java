@@ -15,11 +15,9 @@ public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = BlockStateProperties.field_208157_J;
 	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
 	public static final EnumProperty<StairsShape> field_176310_M = BlockStateProperties.field_208146_au;
-	private final Supplier<BlockState> modelState;
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = state;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM).func_206870_a(field_176310_M, StairsShape.STRAIGHT));
 	}
 

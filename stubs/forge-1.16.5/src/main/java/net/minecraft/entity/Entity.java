@@ -22,7 +22,6 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private final CompoundNBT persistentData = new CompoundNBT();
 
@@ -149,7 +148,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public void func_70071_h_() {

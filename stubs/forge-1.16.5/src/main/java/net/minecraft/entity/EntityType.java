@@ -14,24 +14,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200803_q = vanilla("enderman", EntityClassification.MONSTER, 0.6F, 2.9F);
 	public static final EntityType<net.minecraft.entity.effect.LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC, 0.0F, 0.0F, net.minecraft.entity.effect.LightningBoltEntity::new);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final String translationKey;
-	public final boolean velocityUpdates;
-	public final int trackingRange, updateInterval;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String key, boolean velocityUpdates, int trackingRange,
 			int updateInterval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.translationKey = key;
-		this.velocityUpdates = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static EntityType<?> vanilla(String id, EntityClassification c, float w, float h) {

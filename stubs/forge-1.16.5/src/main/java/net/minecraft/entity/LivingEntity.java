@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
 	protected boolean field_70729_aU;
@@ -158,7 +157,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
-		field_184627_bm = func_184586_b(hand);
 	}
 
 	public Hand func_184600_cs() {

@@ -4,11 +4,9 @@ package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 
-	private final Group group;
 	private final int index;
 
 	EquipmentSlotType(Group group, int index) {
-		this.group = group;
 		this.index = index;
 	}
 

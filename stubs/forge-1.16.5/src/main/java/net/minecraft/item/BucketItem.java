@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.fluid.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
 	}
 }

@@ -12,13 +12,12 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean canEatWhenFull, fastToEat;
 	private final List<Pair<Supplier<EffectInstance>, Float>> effects;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat, List<Pair<Supplier<EffectInstance>, Float>> effects) {
+	private Food(int value, float saturation, boolean canEatWhenFull, boolean fastToEat, List<Pair<Supplier<EffectInstance>, Float>> effects) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 		this.effects = effects;
@@ -50,7 +49,7 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
+		private boolean alwaysEdible, fastToEat;
 		private final List<Pair<Supplier<EffectInstance>, Float>> effects = new ArrayList<>();
 
 		public Builder func_221456_a(int hunger) {
@@ -64,7 +63,6 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
@@ -74,7 +72,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat, effects);
+			return new Food(value, saturation, alwaysEdible, fastToEat, effects);
 		}
 	}
 }

@@ -24,22 +24,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean burnable;
 	private final Food food;
-	private final Item containerItem;
 
 	public Item(Item.Properties properties) {
-		field_77701_a = properties.group;
-		rarity = properties.rarity;
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxStackSize;
 		burnable = properties.burnable;
 		food = properties.food;
-		containerItem = properties.containerItem;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -147,9 +141,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item containerItem;
-		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 		boolean burnable = true;
 
@@ -170,17 +161,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -2,11 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
-	private String backgroundImageName = "items.png";
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

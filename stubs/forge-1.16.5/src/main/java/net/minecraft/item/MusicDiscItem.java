@@ -10,7 +10,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final Supplier<SoundEvent> sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
@@ -19,7 +18,6 @@ public class MusicDiscItem extends Item {
 
 	public MusicDiscItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 

@@ -9,11 +9,9 @@ import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
 	private final S base;
-	public final List<Property<?>> properties;
 
 	private StateContainer(S base, List<Property<?>> properties) {
 		this.base = base;
-		this.properties = properties;
 	}
 
 	public S func_177621_b() {

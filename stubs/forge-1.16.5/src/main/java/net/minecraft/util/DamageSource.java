@@ -5,13 +5,10 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private boolean explosion;
-	private boolean bypassesArmor;
 	private Entity trueSource;
 
 	public DamageSource(String type) {
-		this.field_76373_n = type;
 	}
 
 	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
@@ -27,7 +24,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76348_h() {
-		bypassesArmor = true;
 		return this;
 	}
 

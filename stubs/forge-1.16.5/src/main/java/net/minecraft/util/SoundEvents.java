@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = make("item.honey_bottle.drink");
-	public static final SoundEvent field_187537_bA = make("entity.generic.eat");
 	public static final SoundEvent field_187739_dZ = make("entity.generic.drink");
 
 	static {

@@ -6,16 +6,11 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId = UUID.randomUUID();
-	protected ITextComponent field_186751_b;
 	protected float field_186750_b;
 	protected Color field_186752_c;
-	protected Overlay field_186753_d;
 
 	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, Color colorIn, Overlay overlayIn) {
-		field_186751_b = nameIn;
 		field_186752_c = colorIn;
-		field_186753_d = overlayIn;
 		field_186750_b = 1.0F;
 	}
 

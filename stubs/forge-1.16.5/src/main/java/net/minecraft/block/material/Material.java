@@ -15,12 +15,11 @@ public class Material {
 	public static final Material field_151580_n = new Material("wool", false, true, false);
 	public static final Material field_151567_E = new Material("portal", false, false, false);
 	public final String name;
-	private final boolean liquid, solid, replaceable;
+	private final boolean liquid, replaceable;
 
 	public Material(String name, boolean liquid, boolean solid, boolean replaceable) {
 		this.name = name;
 		this.liquid = liquid;
-		this.solid = solid;
 		this.replaceable = replaceable;
 	}
 

@@ -3,11 +3,7 @@ package net.minecraft.block.material;
 
 public class MaterialColor {
 	public static final MaterialColor field_151658_d = new MaterialColor(2, 16247203);
-	public final int field_76291_p;
-	public final int field_76290_q;
 
 	public MaterialColor(int index, int color) {
-		this.field_76290_q = index;
-		this.field_76291_p = color;
 	}
 }

@@ -13,7 +13,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
-	private boolean silent;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -43,7 +42,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70243_d(boolean critical) {

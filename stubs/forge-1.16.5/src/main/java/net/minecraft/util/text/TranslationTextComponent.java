@@ -2,9 +2,6 @@
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
-	private final String key;
-
 	public TranslationTextComponent(String key, Object... args) {
-		this.key = key;
 	}
 }

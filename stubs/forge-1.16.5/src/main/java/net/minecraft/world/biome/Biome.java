@@ -7,8 +7,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Climate climate;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnInfo mobSpawnInfo;
-	private final float depth;
-	private final float scale;
 	private final Category category;
 	private final BiomeAmbience effects;
 
@@ -17,8 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = generationSettings;
 		this.mobSpawnInfo = mobSpawnInfo;
 		this.category = category;
-		this.depth = depth;
-		this.scale = scale;
 		this.effects = effects;
 	}
 
@@ -56,14 +52,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Climate {
-		public final RainType precipitation;
-		public final float temperature;
-		public final float downfall;
-
 		Climate(RainType precipitation, float temperature, float downfall) {
-			this.precipitation = precipitation;
-			this.temperature = temperature;
-			this.downfall = downfall;
 		}
 	}
 

@@ -8,11 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	protected List<VillagerTrades.ITrade> generic;
-	protected List<VillagerTrades.ITrade> rare;
 
 	public WandererTradesEvent(List<VillagerTrades.ITrade> generic, List<VillagerTrades.ITrade> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<VillagerTrades.ITrade> getGenericTrades() {

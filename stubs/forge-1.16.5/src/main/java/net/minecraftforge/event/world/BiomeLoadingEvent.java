@@ -9,19 +9,11 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final Biome.Climate climate;
-	private final Biome.Category category;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Climate climate, Biome.Category category, BiomeAmbience effects, BiomeGenerationSettingsBuilder gen,
 			MobSpawnInfoBuilder spawns) {
-		this.name = name;
-		this.climate = climate;
-		this.category = category;
-		this.effects = effects;
 		this.gen = gen;
 		this.spawns = spawns;
 	}

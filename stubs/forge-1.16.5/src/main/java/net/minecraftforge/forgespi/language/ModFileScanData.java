@@ -17,17 +17,11 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type clazz;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
 
 		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.clazz = clazz;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
 		}
 
 		public Type getAnnotationType() {

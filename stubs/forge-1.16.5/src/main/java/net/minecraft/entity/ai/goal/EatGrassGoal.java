@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class EatGrassGoal extends Goal {
-	private final MobEntity grassEaterEntity;
-
 	public EatGrassGoal(MobEntity entity) {
-		this.grassEaterEntity = entity;
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	public final double speed;
-	public final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	protected double func_179512_a(LivingEntity target) {

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends Goal {
-	private final MobEntity entity;
-	public final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
-		this.entity = entity;
-		this.closeDoor = closeDoor;
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.16.5: net.minecraft.world.gen.feature.BlockClusterFeatureConfig, only the members kaszubymod uses.
 package net.minecraft.world.gen.feature;
 
-import java.util.Set;
-
 import com.mojang.serialization.Codec;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
@@ -14,37 +10,24 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(() -> null);
 	public final BlockStateProvider field_227289_a_;
 	public final BlockPlacer field_227290_b_;
-	public final Set<Block> field_227291_c_;
-	public final Set<BlockState> field_227292_d_;
 	public final int field_227293_f_;
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
-	public final boolean field_227297_j_;
-	public final boolean field_227298_k_;
-	public final boolean field_227299_l_;
 
 	private BlockClusterFeatureConfig(Builder b) {
 		field_227289_a_ = b.provider;
 		field_227290_b_ = b.placer;
-		field_227291_c_ = b.whitelist;
-		field_227292_d_ = b.blacklist;
 		field_227293_f_ = b.tries;
 		field_227294_g_ = b.xSpread;
 		field_227295_h_ = b.ySpread;
 		field_227296_i_ = b.zSpread;
-		field_227297_j_ = b.replaceable;
-		field_227298_k_ = b.project;
-		field_227299_l_ = b.water;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider provider;
 		private final BlockPlacer placer;
-		private Set<Block> whitelist = Set.of();
-		private Set<BlockState> blacklist = Set.of();
 		private int tries = 64, xSpread = 7, ySpread = 3, zSpread = 7;
-		private boolean replaceable, project = true, water;
 
 		public Builder(BlockStateProvider provider, BlockPlacer placer) {
 			this.provider = provider;
@@ -72,7 +55,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_227317_b_() {
-			replaceable = true;
 			return this;
 		}
 

@@ -20,10 +20,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = make("huge_red_mushroom", new BigMushroomFeature());
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = make("huge_brown_mushroom", new BigMushroomFeature());
 	public static final Feature<ProbabilityConfig> field_203234_at = make("seagrass", new SeaGrassFeature());
-	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <F extends Feature<?>> F make(String id, F feature) {

@@ -4,10 +4,7 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
-	private final FeatureSpread heightSpread;
-
 	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread heightSpread) {
 		super(radius, offset);
-		this.heightSpread = heightSpread;
 	}
 }

@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A field_241736_a_;
-	private final A field_241737_b_;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.field_241736_a_ = leggingsModel;
-		this.field_241737_b_ = armorModel;
 	}
 }
