@@ -20,10 +20,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 				entity.func_70097_a(new DamageSource("magic"), 1.0F);
 		} else if (this == Effects.field_82731_v) {
 			entity.func_70097_a(new DamageSource("wither"), 1.0F);
-		} else if (this == Effects.field_76432_h) {
-			entity.func_70691_i(Math.max(4 << amplifier, 0));
-		} else if (this == Effects.field_76433_i) {
-			entity.func_70097_a(new DamageSource("magic"), 6 << amplifier);
 		}
 	}
 
@@ -41,7 +37,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public boolean func_76403_b() {
-		return this == Effects.field_76432_h || this == Effects.field_76433_i;
+		return false;
 	}
 
 	public String func_76393_a() {

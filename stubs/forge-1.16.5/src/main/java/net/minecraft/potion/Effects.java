@@ -7,8 +7,6 @@ public class Effects {
 	public static final Effect field_76424_c = make("speed", EffectType.BENEFICIAL, 8171462);
 	public static final Effect field_76421_d = make("slowness", EffectType.HARMFUL, 5926017);
 	public static final Effect field_76422_e = make("haste", EffectType.BENEFICIAL, 14270531);
-	public static final Effect field_76432_h = make("instant_health", EffectType.BENEFICIAL, 16262179);
-	public static final Effect field_76433_i = make("instant_damage", EffectType.HARMFUL, 4393481);
 	public static final Effect field_76431_k = make("nausea", EffectType.HARMFUL, 5578058);
 	public static final Effect field_76428_l = make("regeneration", EffectType.BENEFICIAL, 13458603);
 	public static final Effect field_76438_s = make("hunger", EffectType.HARMFUL, 5797459);

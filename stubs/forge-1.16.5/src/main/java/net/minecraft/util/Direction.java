@@ -45,7 +45,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		public java.util.Iterator<Direction> iterator() {
 			return (this == HORIZONTAL ? java.util.List.of(NORTH, EAST, SOUTH, WEST) : java.util.List.of(UP, DOWN)).iterator();

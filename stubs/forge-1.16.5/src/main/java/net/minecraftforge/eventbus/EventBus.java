@@ -74,21 +74,11 @@ public class EventBus implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (l.type != null && !l.type.isInstance(event))
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != l.generic))
 				continue;
-			if (l.type == null) {
-				try {
-					l.call.accept(event);
-				} catch (ClassCastException ex) {
-					StackTraceElement[] st = ex.getStackTrace();
-					if (st.length > 0 && (st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().equals(l.call.getClass().getName())))
-						continue;
-					throw ex;
-				}
-			} else
-				l.call.accept(event);
+			l.call.accept(event);
 			handled.add(event.getClass().getSimpleName() + (event instanceof GenericEvent ? "<" + ((Class<?>) ((GenericEvent<?>) event).getGenericType()).getSimpleName() + ">" : "") + " -> " + l.name);
 		}
 		return event.isCanceled();

@@ -17,6 +17,6 @@ public abstract class DimensionRenderInfo {
 	public abstract boolean func_230493_a_(int x, int y);
 
 	public enum FogType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }
