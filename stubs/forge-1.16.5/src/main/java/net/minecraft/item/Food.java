@@ -12,13 +12,12 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean canEatWhenFull, fastToEat;
 	private final List<Pair<Supplier<EffectInstance>, Float>> effects;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat, List<Pair<Supplier<EffectInstance>, Float>> effects) {
+	private Food(int value, float saturation, boolean canEatWhenFull, boolean fastToEat, List<Pair<Supplier<EffectInstance>, Float>> effects) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 		this.effects = effects;
@@ -30,10 +29,6 @@ public class Food {
 
 	public float func_221469_b() {
 		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
 	}
 
 	public boolean func_221468_d() {
@@ -54,7 +49,7 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
+		private boolean alwaysEdible, fastToEat;
 		private final List<Pair<Supplier<EffectInstance>, Float>> effects = new ArrayList<>();
 
 		public Builder func_221456_a(int hunger) {
@@ -68,7 +63,6 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
@@ -77,18 +71,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			fastToEat = true;
-			return this;
-		}
-
-		public Builder effect(Supplier<EffectInstance> effect, float probability) {
-			effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat, effects);
+			return new Food(value, saturation, alwaysEdible, fastToEat, effects);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
@@ -25,22 +24,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean burnable;
 	private final Food food;
-	private final Item containerItem;
 
 	public Item(Item.Properties properties) {
-		field_77701_a = properties.group;
-		rarity = properties.rarity;
 		maxDamage = properties.maxDamage;
 		maxStackSize = properties.maxStackSize;
 		burnable = properties.burnable;
 		food = properties.food;
-		containerItem = properties.containerItem;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -51,19 +44,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
-	}
-
-	public int func_77639_j() {
 		return maxStackSize;
 	}
 
@@ -91,14 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return containerItem != null;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -121,10 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187739_dZ;
-	}
-
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -158,10 +127,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return true;
 	}
 
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	public void applyFoodEffects(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null)
 			for (Pair<EffectInstance, Float> p : food.func_221464_f())
@@ -176,9 +141,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item containerItem;
-		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 		boolean burnable = true;
 
@@ -199,17 +161,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

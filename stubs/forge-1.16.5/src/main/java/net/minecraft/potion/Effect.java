@@ -6,13 +6,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
 	private String name;
 
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {
@@ -24,10 +20,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 				entity.func_70097_a(new DamageSource("magic"), 1.0F);
 		} else if (this == Effects.field_82731_v) {
 			entity.func_70097_a(new DamageSource("wither"), 1.0F);
-		} else if (this == Effects.field_76432_h) {
-			entity.func_70691_i(Math.max(4 << amplifier, 0));
-		} else if (this == Effects.field_76433_i) {
-			entity.func_70097_a(new DamageSource("magic"), 6 << amplifier);
 		}
 	}
 
@@ -45,24 +37,12 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public boolean func_76403_b() {
-		return this == Effects.field_76432_h || this == Effects.field_76433_i;
+		return false;
 	}
 
 	public String func_76393_a() {
 		if (name == null)
 			name = getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 		return name;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
 	}
 }

@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -73,49 +72,13 @@ public class EventBus implements IEventBus {
 		return Object.class;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Listener l = new Listener();
-		l.call = (Consumer<Event>) (Consumer<?>) consumer;
-		l.name = consumer.getClass().getName();
-		listeners.add(l);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		Listener l = new Listener();
-		l.type = eventType;
-		l.call = (Consumer<Event>) (Consumer<?>) consumer;
-		l.name = consumer.getClass().getName();
-		listeners.add(l);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		Listener l = new Listener();
-		l.generic = genericClassFilter;
-		l.call = (Consumer<Event>) (Consumer<?>) consumer;
-		l.name = consumer.getClass().getName();
-		listeners.add(l);
-	}
-
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (l.type != null && !l.type.isInstance(event))
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != l.generic))
 				continue;
-			if (l.type == null) {
-				try {
-					l.call.accept(event);
-				} catch (ClassCastException ex) {
-					StackTraceElement[] st = ex.getStackTrace();
-					if (st.length > 0 && (st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().equals(l.call.getClass().getName())))
-						continue;
-					throw ex;
-				}
-			} else
-				l.call.accept(event);
+			l.call.accept(event);
 			handled.add(event.getClass().getSimpleName() + (event instanceof GenericEvent ? "<" + ((Class<?>) ((GenericEvent<?>) event).getGenericType()).getSimpleName() + ">" : "") + " -> " + l.name);
 		}
 		return event.isCanceled();

@@ -7,8 +7,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Climate climate;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnInfo mobSpawnInfo;
-	private final float depth;
-	private final float scale;
 	private final Category category;
 	private final BiomeAmbience effects;
 
@@ -17,8 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = generationSettings;
 		this.mobSpawnInfo = mobSpawnInfo;
 		this.category = category;
-		this.depth = depth;
-		this.scale = scale;
 		this.effects = effects;
 	}
 
@@ -31,28 +27,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return climate;
 	}
 
-	public RainType func_201851_b() {
-		return climate.precipitation;
-	}
-
-	public float func_242445_k() {
-		return climate.temperature;
-	}
-
-	public float func_76727_i() {
-		return climate.downfall;
-	}
-
 	public Category func_201856_r() {
 		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
 	}
 
 	public BiomeAmbience func_235089_q_() {
@@ -68,22 +44,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		MESA, PLAINS, BEACH, FOREST, OCEAN, DESERT
 	}
 
 	public static class Climate {
-		public final RainType precipitation;
-		public final float temperature;
-		public final float downfall;
-
 		Climate(RainType precipitation, float temperature, float downfall) {
-			this.precipitation = precipitation;
-			this.temperature = temperature;
-			this.downfall = downfall;
 		}
 	}
 

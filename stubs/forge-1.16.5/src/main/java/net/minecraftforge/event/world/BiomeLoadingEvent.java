@@ -9,37 +9,13 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final Biome.Climate climate;
-	private final Biome.Category category;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Climate climate, Biome.Category category, BiomeAmbience effects, BiomeGenerationSettingsBuilder gen,
 			MobSpawnInfoBuilder spawns) {
-		this.name = name;
-		this.climate = climate;
-		this.category = category;
-		this.effects = effects;
 		this.gen = gen;
 		this.spawns = spawns;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public Biome.Climate getClimate() {
-		return climate;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public BiomeAmbience getEffects() {
-		return effects;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
