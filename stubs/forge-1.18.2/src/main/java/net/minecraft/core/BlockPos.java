@@ -53,10 +53,6 @@ public class BlockPos {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_142082_(0, 0, -1);
 	}

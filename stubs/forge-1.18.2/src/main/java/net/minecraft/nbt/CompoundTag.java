@@ -12,10 +12,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}

@@ -34,10 +34,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);

@@ -36,10 +36,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Map<ResourceKey<Level>, ServerLevel> levels() {
 		return levels;
 	}

@@ -1,25 +1,12 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.BossEvent, only the members kaszubymod uses.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id = UUID.randomUUID();
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-	}
-
-	public Component m_18861_() {
-		return f_18840_;
 	}
 
 	public float m_142717_() {

@@ -28,7 +28,6 @@ public class EventBus implements IEventBus {
 		this.name = name;
 	}
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
@@ -49,11 +48,6 @@ public class EventBus implements IEventBus {
 				}
 			}, cls.getName() + "." + m.getName()));
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, null, e -> consumer.accept((T) e), type.getSimpleName() + " listener"));
 	}
 
 	@Override

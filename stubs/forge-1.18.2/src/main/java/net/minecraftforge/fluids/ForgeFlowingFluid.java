@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,41 +12,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.flowing = properties.flowing;
-		this.still = properties.still;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.attributes = properties.attributes.build();
-		this.explosionResistance = properties.explosionResistance;
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
-	public float m_6752_() {
-		return explosionResistance;
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
 	@Override
@@ -59,21 +27,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
@@ -83,7 +42,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float f) {
-			explosionResistance = f;
 			return this;
 		}
 	}

@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	public static class Context {
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			work.add(runnable);
@@ -16,11 +15,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

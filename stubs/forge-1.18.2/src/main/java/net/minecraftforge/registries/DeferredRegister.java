@@ -1,9 +1,7 @@
 // Stand-in for Forge 40: net.minecraftforge.registries.DeferredRegister, only the members kaszubymod uses.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -45,9 +43,5 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 				e.getKey().updateReference();
 			}
 		});
-	}
-
-	public List<RegistryObject<?>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

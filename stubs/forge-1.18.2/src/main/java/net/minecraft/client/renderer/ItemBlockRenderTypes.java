@@ -19,12 +19,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		FLUID_LAYERS.put(fluid, predicate);
 	}
-
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		return BLOCK_LAYERS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
-	}
-
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
-		return FLUID_LAYERS.getOrDefault(fluid, t -> t == RenderType.m_110451_()).test(type);
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.server.level.ServerPlayer, only the members kaszubymod uses.
 package net.minecraft.server.level;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -16,14 +14,6 @@ public class ServerPlayer extends Player {
 		super(level, BlockPos.f_121853_, 0, profile);
 	}
 
-	public ServerPlayer(ServerLevel level) {
-		this(level, new GameProfile(UUID.randomUUID(), "Player"));
-	}
-
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public void m_143425_(ServerLevel level) {
 		f_19853_.entities.remove(this);
 		f_19853_ = level;
@@ -31,10 +21,5 @@ public class ServerPlayer extends Player {
 
 	public boolean m_143403_(GameType type) {
 		return f_8941_.m_143473_(type);
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 }

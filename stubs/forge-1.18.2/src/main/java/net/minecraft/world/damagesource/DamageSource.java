@@ -7,27 +7,19 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor;
 	private boolean isExplosion;
-	private boolean isFire;
-	private boolean isMagic;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 
 	public DamageSource m_19375_() {
 		isExplosion = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	public boolean m_19372_() {

@@ -1,37 +1,22 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.effect.MobEffect, only the members kaszubymod uses.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public void m_19461_(Entity source, Entity indirect, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,10 +25,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	protected final Random f_19796_ = new Random();
-	private final UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private boolean removed;
-	private boolean noGravity;
 	private Entity vehicle;
 	private Component customName;
 	private int portalCooldown;
@@ -113,16 +110,6 @@ public abstract class Entity {
 		return type.m_20679_();
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
@@ -133,12 +120,7 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_20225_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20159_() {

@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private int arrowCount;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
 	public boolean dead;
 	public DamageSource lastDamageSource;
 
@@ -46,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -119,14 +111,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -136,11 +120,6 @@ public abstract class LivingEntity extends Entity {
 		if (i != null)
 			effect.m_6386_(this, null, i.m_19564_());
 		return i != null;
-	}
-
-	public boolean m_21219_() {
-		new ArrayList<>(activeEffects.keySet()).forEach(this::m_21195_);
-		return true;
 	}
 
 	protected void m_21217_() {
@@ -181,20 +160,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_21190_(InteractionHand hand) {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
-		f_20936_ = f_20935_.m_41720_().m_8105_(f_20935_);
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public InteractionHand m_7655_() {

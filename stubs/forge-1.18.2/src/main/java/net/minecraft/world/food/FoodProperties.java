@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 	private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
@@ -20,7 +19,6 @@ public class FoodProperties {
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
-		isMeat = b.isMeat;
 		canAlwaysEat = b.canAlwaysEat;
 		fastFood = b.fastFood;
 		effects = b.effects;
@@ -32,10 +30,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -53,7 +47,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 		private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
@@ -69,22 +62,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 

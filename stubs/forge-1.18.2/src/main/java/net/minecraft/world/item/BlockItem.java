@@ -34,8 +34,4 @@ public class BlockItem extends Item {
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
 }

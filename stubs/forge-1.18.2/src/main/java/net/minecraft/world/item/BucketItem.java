@@ -17,10 +17,6 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
-
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) {
 		if (!level.m_8055_(pos).m_60767_().m_76336_())
 			return false;

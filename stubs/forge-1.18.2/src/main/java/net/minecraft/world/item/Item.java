@@ -22,35 +22,21 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
 
 	public Item(Properties properties) {
-		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int getItemStackLimit(ItemStack stack) {
@@ -65,20 +51,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	public boolean m_41472_() {
@@ -87,14 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public String m_5524_() {
-		return "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -144,17 +110,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
 		return true;
 	}
@@ -172,10 +127,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Item craftingRemainingItem;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -203,17 +155,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 	}

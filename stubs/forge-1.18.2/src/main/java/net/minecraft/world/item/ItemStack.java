@@ -8,7 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -96,14 +95,6 @@ public final class ItemStack {
 		}
 	}
 
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().isCorrectToolForDrops(this, state);
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -112,18 +103,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Properties properties) {
@@ -21,12 +20,7 @@ public class RecordItem extends Item {
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = sound;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	public SoundEvent m_43051_() {

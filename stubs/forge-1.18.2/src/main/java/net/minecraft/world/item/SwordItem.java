@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.item.SwordItem, only the members kaszubymod uses.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	public final float attackSpeed;
@@ -15,12 +13,5 @@ public class SwordItem extends TieredItem {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> {
-		});
-		return true;
 	}
 }

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	private final BlockInteraction interaction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -33,10 +31,6 @@ public class Explosion {
 					if (dx * dx + dy * dy + dz * dz <= radius * radius && !level.m_8055_(p).m_60795_() && level.m_8055_(p).m_60734_().m_7325_() < 1200)
 						level.m_46961_(p, interaction == BlockInteraction.BREAK);
 				}
-	}
-
-	public Entity getSource() {
-		return source;
 	}
 
 	public enum BlockInteraction {

@@ -49,7 +49,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -129,12 +128,10 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(1.5f);
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, delay));
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return null;
 	}

@@ -4,10 +4,8 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
@@ -20,8 +18,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_7967_(Entity entity);
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
-
-	MinecraftServer m_142572_();
 }

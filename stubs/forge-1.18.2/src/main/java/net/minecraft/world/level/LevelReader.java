@@ -15,8 +15,6 @@ public interface LevelReader extends BlockAndTintGetter {
 		return 320;
 	}
 
-	boolean m_5776_();
-
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

@@ -9,30 +9,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettings.Builder gen;
-	private final MobSpawnSettings.Builder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettings.Builder gen, MobSpawnSettings.Builder spawns) {
 		this.name = name;
-		this.category = category;
 		this.gen = gen;
-		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
 	public BiomeGenerationSettings.Builder getGeneration() {
 		return gen;
-	}
-
-	public MobSpawnSettings.Builder getSpawns() {
-		return spawns;
 	}
 }

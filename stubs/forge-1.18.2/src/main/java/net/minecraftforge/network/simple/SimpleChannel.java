@@ -18,14 +18,10 @@ public class SimpleChannel {
 	public record Message(int index, Class<?> type) {
 	}
 
-	public final ResourceLocation name;
-	public final String protocolVersion;
 	public final Map<Class<?>, Message> messages = new LinkedHashMap<>();
 	public final List<Object> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
-		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

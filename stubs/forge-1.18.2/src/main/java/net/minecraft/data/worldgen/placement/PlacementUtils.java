@@ -31,10 +31,6 @@ public class PlacementUtils {
 		return new Holder.Direct<>(pf);
 	}
 
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... modifiers) {
-		return m_206509_(name, feature, List.of(modifiers));
-	}
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206502_(F feature, FC config, PlacementModifier... modifiers) {
 		return new Holder.Direct<>(new PlacedFeature(new Holder.Direct<>(new ConfiguredFeature<>(feature, config)), List.of(modifiers)));
 	}

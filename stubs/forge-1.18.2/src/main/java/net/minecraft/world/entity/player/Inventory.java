@@ -8,11 +8,9 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
-	public final Player f_35978_;
 	private int timesChanged;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -19,7 +18,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
 	private final GameProfile gameProfile;
-	public final java.util.List<Component> messages = new java.util.ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -45,18 +43,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
@@ -15,15 +14,10 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	}
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
 	}
 
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
-	}
-
-	public String m_43492_(String prefix) {
-		return prefix + (name != null ? name : getRegistryName().m_135815_());
 	}
 }

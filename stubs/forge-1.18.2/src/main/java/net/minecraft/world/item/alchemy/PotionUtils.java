@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.item.alchemy.PotionUtils, only the members kaszubymod uses.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,9 +16,5 @@ public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		stack.m_41784_().m_128359_("Potion", potion.getRegistryName().toString());
 		return stack;
-	}
-
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
 	}
 }

@@ -75,10 +75,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.explosionResistance;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking;
 	}
@@ -139,10 +135,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			return true;
 		Item tool = player.m_21205_().m_41720_();
 		return tool.isCorrectToolForDrops(player.m_21205_(), state);
-	}
-
-	public void onBlockExploded(BlockState state, Level level, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {

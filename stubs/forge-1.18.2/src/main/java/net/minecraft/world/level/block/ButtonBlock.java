@@ -12,16 +12,10 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 public abstract class ButtonBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
 	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
-	private final boolean sensitive;
 
 	protected ButtonBlock(boolean sensitive, Properties properties) {
 		super(properties);
-		this.sensitive = sensitive;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_51045_, false).m_61124_(f_53179_, AttachFace.WALL));
-	}
-
-	public int m_5881_() {
-		return sensitive ? 30 : 20;
 	}
 
 	@Override

@@ -4,17 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect suspiciousStewEffect;
 	private final int effectDuration;
 
 	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 		this.effectDuration = effect.m_8093_() ? duration : duration * 20;
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
 	}
 
 	public int m_53522_() {

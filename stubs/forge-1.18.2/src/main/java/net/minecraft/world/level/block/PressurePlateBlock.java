@@ -8,16 +8,10 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
-	private final Sensitivity sensitivity;
 
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		m_49959_(m_49966_().m_61124_(f_55249_, false));
-	}
-
-	public Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	@Override

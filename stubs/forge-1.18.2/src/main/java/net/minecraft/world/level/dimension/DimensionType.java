@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DimensionType {
 	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
-	public final ResourceLocation effectsLocation;
 
 	public DimensionType(ResourceLocation effectsLocation) {
-		this.effectsLocation = effectsLocation;
 	}
 }

@@ -20,16 +20,8 @@ public class VerticalAnchor {
 		return new VerticalAnchor(1, offset);
 	}
 
-	public static VerticalAnchor m_158935_(int offset) {
-		return new VerticalAnchor(2, offset);
-	}
-
 	public static VerticalAnchor m_158921_() {
 		return m_158930_(0);
-	}
-
-	public static VerticalAnchor m_158929_() {
-		return m_158935_(0);
 	}
 
 	public int resolveY(WorldGenLevel level) {

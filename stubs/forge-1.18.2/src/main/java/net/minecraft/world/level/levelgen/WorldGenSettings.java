@@ -5,16 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.level.dimension.LevelStem;
 
 public final class WorldGenSettings {
-	private final long seed;
 	private final Registry<LevelStem> dimensions;
 
 	public WorldGenSettings(long seed, Registry<LevelStem> dimensions) {
-		this.seed = seed;
 		this.dimensions = dimensions;
-	}
-
-	public long m_64619_() {
-		return seed;
 	}
 
 	public Registry<LevelStem> m_204655_() {

@@ -2,14 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final BooleanProperty f_75947_ = BlockStateProperties.f_61434_;
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61421_;
-
-	public FluidState m_76068_(boolean falling) {
-		return m_76145_();
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.level.material.Fluid, only the members kaszubymod uses.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,14 +26,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
-	}
-
-	public Item m_6859_() {
-		return Items.f_41852_;
 	}
 
 	public boolean m_7444_(FluidState state) {

@@ -12,22 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
-	public boolean m_76178_() {
-		return owner == Fluids.f_76191_;
-	}
-
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return owner.m_7430_(this);
-	}
-
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);
 	}

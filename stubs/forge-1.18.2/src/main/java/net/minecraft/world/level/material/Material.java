@@ -42,10 +42,6 @@ public final class Material {
 		return solid;
 	}
 
-	public boolean m_76334_() {
-		return solid;
-	}
-
 	public boolean m_76336_() {
 		return replaceable;
 	}

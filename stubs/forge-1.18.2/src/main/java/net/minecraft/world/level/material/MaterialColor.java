@@ -5,11 +5,7 @@ public class MaterialColor {
 	public static final MaterialColor f_76377_ = new MaterialColor(32, 6780213);
 	public static final MaterialColor f_76417_ = new MaterialColor(5, 8375321);
 	public static final MaterialColor f_76400_ = new MaterialColor(28, 9323693);
-	public final int f_76396_;
-	public final int f_76395_;
 
 	private MaterialColor(int id, int col) {
-		f_76395_ = id;
-		f_76396_ = col;
 	}
 }

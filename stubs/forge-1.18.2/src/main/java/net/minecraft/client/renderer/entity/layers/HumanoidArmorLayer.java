@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A innerModel;
-	public final A outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A inner, A outer) {
 		super(renderer);
-		this.innerModel = inner;
-		this.outerModel = outer;
 	}
 }

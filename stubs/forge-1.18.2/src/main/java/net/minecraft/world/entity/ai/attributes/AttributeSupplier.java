@@ -15,17 +15,6 @@ public class AttributeSupplier {
 		return instances;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double v = instances.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class EatBlockGoal extends Goal {
-	public final Mob mob;
-
 	public EatBlockGoal(Mob mob) {
-		this.mob = mob;
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speed;
-		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
 	}
 
 	protected double m_6639_(LivingEntity target) {

@@ -4,11 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-
 	public PanicGoal(PathfinderMob mob, double speed) {
-		this.mob = mob;
-		this.speedModifier = speed;
 	}
 }

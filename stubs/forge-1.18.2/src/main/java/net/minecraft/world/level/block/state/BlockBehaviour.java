@@ -23,26 +23,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public static class Properties {
 		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float speedFactor = 1;
-		public float jumpFactor = 1;
-		public float friction = 0.6f;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public boolean dynamicShape;
 		public boolean isRandomlyTicking;
 		public boolean noDrops;
-		public StatePredicate hasPostProcess = (s, l, p) -> false;
-		public StatePredicate emissiveRendering = (s, l, p) -> false;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
-			this.color = color;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -54,7 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -78,27 +66,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60956_(float f) {
-			speedFactor = f;
 			return this;
 		}
 
 		public Properties m_60967_(float f) {
-			jumpFactor = f;
 			return this;
 		}
 
 		public Properties m_60911_(float f) {
-			friction = f;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -109,7 +92,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
@@ -119,12 +101,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60982_(StatePredicate p) {
-			hasPostProcess = p;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate p) {
-			emissiveRendering = p;
 			return this;
 		}
 	}

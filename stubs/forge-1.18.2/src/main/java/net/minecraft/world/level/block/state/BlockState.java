@@ -53,8 +53,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public FluidState m_60819_() {
 		return owner instanceof LiquidBlock liquid ? liquid.getFluid().m_76145_() : Fluids.f_76191_.m_76145_();
 	}
-
-	public int m_60791_() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
 }

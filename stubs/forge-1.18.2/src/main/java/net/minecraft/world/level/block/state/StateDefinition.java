@@ -51,10 +51,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return all.stream().map(this::make).collect(ImmutableList.toImmutableList());
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

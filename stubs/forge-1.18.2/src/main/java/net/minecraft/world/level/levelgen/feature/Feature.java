@@ -17,14 +17,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature();
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
-	private final Codec<FC> configuredCodec;
 
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
-	}
-
-	public Codec<FC> configuredCodec() {
-		return configuredCodec;
 	}
 
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {

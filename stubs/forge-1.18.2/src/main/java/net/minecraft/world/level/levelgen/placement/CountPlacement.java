@@ -17,10 +17,6 @@ public class CountPlacement extends PlacementModifier {
 		this.count = count;
 	}
 
-	public static CountPlacement m_191630_(IntProvider count) {
-		return new CountPlacement(count);
-	}
-
 	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement(ConstantInt.m_146483_(count));
 	}

@@ -5,19 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public final PathfinderMob mob;
-	private boolean alertOthers;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnore) {
-		this.mob = mob;
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		alertOthers = true;
 		return this;
-	}
-
-	public boolean alertsOthers() {
-		return alertOthers;
 	}
 }

@@ -5,18 +5,12 @@ import net.minecraft.core.BlockPos;
 
 public class PoiRecord {
 	private final BlockPos pos;
-	private final PoiType poiType;
 
 	public PoiRecord(BlockPos pos, PoiType poiType) {
 		this.pos = pos;
-		this.poiType = poiType;
 	}
 
 	public BlockPos m_27257_() {
 		return pos;
-	}
-
-	public PoiType m_27256_() {
-		return poiType;
 	}
 }

@@ -9,14 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class PoiType extends ForgeRegistryEntry<PoiType> {
 	private final String name;
 	private final Set<BlockState> matchingStates;
-	private final int maxTickets;
-	private final int validRange;
 
 	public PoiType(String name, Set<BlockState> matchingStates, int maxTickets, int validRange) {
 		this.name = name;
 		this.matchingStates = Set.copyOf(matchingStates);
-		this.maxTickets = maxTickets;
-		this.validRange = validRange;
 	}
 
 	public Set<BlockState> getBlockStates() {

@@ -27,5 +27,4 @@ public class BlockStateProperties {
 	public static final IntegerProperty f_61421_ = IntegerProperty.m_61631_("level", 1, 8);
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
-	public static final BooleanProperty f_61434_ = BooleanProperty.m_61465_("falling");
 }

@@ -15,18 +15,14 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer f_68187_;
 	public final BlockStateProvider f_161213_;
 	public final FoliagePlacer f_68188_;
-	public final FeatureSize f_68189_;
 	public final List<TreeDecorator> f_68184_;
-	public final boolean f_68185_;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
 		f_68190_ = b.trunkProvider;
 		f_68187_ = b.trunkPlacer;
 		f_161213_ = b.foliageProvider;
 		f_68188_ = b.foliagePlacer;
-		f_68189_ = b.minimumSize;
 		f_68184_ = b.decorators;
-		f_68185_ = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -34,16 +30,13 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = new ArrayList<>();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
 			this.trunkProvider = trunk;
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliage;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = size;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -52,7 +45,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 

@@ -7,11 +7,9 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
 	protected final IntProvider f_68519_;
-	protected final IntProvider f_68520_;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
 		f_68519_ = radius;
-		f_68520_ = offset;
 	}
 
 	public int radius(Random random) {

@@ -21,19 +21,12 @@ public class StructureTemplate {
 	}
 
 	private final List<StructureBlockInfo> blocks = new ArrayList<>();
-	private BlockPos size = BlockPos.f_121853_;
-
-	public BlockPos m_163801_() {
-		return size;
-	}
 
 	public List<StructureBlockInfo> blocks() {
 		return blocks;
 	}
 
 	void load(Map<?, ?> root) {
-		List<?> s = (List<?>) root.get("size");
-		size = new BlockPos(((Number) s.get(0)).intValue(), ((Number) s.get(1)).intValue(), ((Number) s.get(2)).intValue());
 		List<BlockState> palette = new ArrayList<>();
 		Object pal = root.containsKey("palette") ? root.get("palette") : ((List<?>) root.get("palettes")).get(0);
 		for (Object o : (List<?>) pal)

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.18.2: net.minecraft.world.level.block.state.properties.WallSide, only the members kaszubymod uses.
-package net.minecraft.world.level.block.state.properties;
-
-public enum WallSide {
-	NONE, LOW, TALL
-}
