@@ -46,7 +46,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		@Override
 		public Iterator<Direction> iterator() {
