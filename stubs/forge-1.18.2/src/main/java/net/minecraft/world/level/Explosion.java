@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Explosion {
 	private final Level level;
-	private final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	private final BlockInteraction interaction;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -35,11 +33,7 @@ public class Explosion {
 				}
 	}
 
-	public Entity getSource() {
-		return source;
-	}
-
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }
