@@ -25,7 +25,7 @@ public class AcidMobplayerCollidesBlockattackProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 5));
 		}
 		if (entity instanceof LivingEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(new DamageSource("acid").func_76348_h(), (float) 1);
 		}
 	}
 }
