@@ -197,6 +197,11 @@ class ItemsTest {
 		none.func_184614_ca().func_77973_b().func_77615_a(none.func_184614_ca(), w, none, 0);
 		assertEquals(5, w.entities.size());
 		assertEquals(0, none.func_184614_ca().func_77952_i());
+		a.func_70071_h_();
+		assertTrue(w.entities.contains(a));
+		w.func_175656_a(new BlockPos(a.func_226277_ct_() + a.func_213322_ci().field_72450_a, a.func_226278_cu_() + a.func_213322_ci().field_72448_b, a.func_226281_cx_() + a.func_213322_ci().field_72449_c), block("bydcobble").func_176223_P());
+		a.func_70071_h_();
+		assertFalse(w.entities.contains(a));
 	}
 
 	@Test

@@ -148,6 +148,8 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
+		if (field_70170_p != null)
+			field_70170_p.entities.remove(this);
 	}
 
 	public void func_70071_h_() {

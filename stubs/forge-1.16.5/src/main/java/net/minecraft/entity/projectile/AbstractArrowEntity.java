@@ -76,6 +76,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70107_b(func_226277_ct_() + func_213322_ci().field_72450_a, func_226278_cu_() + func_213322_ci().field_72448_b, func_226281_cx_() + func_213322_ci().field_72449_c);
+		if (!field_70170_p.func_180495_p(func_233580_cy_()).func_196958_f())
+			field_70254_i = true;
 	}
 
 	public enum PickupStatus {
