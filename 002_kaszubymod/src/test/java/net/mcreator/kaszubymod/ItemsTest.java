@@ -2,6 +2,7 @@ package net.mcreator.kaszubymod;
 
 import static net.mcreator.kaszubymod.ItemJobs.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -215,6 +216,11 @@ class ItemsTest {
 		none.m_21205_().m_41720_().m_5551_(none.m_21205_(), w, none, 0);
 		assertEquals(before, w.entities.size());
 		assertEquals(0, none.m_21205_().m_41773_());
+		a.m_8119_();
+		assertTrue(w.entities.contains(a));
+		w.m_46597_(new BlockPos(a.m_20185_() + a.m_20184_().f_82479_, a.m_20186_() + a.m_20184_().f_82480_, a.m_20189_() + a.m_20184_().f_82481_), block("bydcobble").m_49966_());
+		a.m_8119_();
+		assertFalse(w.entities.contains(a));
 	}
 
 	@Test

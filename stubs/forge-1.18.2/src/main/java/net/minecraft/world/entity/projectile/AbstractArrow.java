@@ -55,6 +55,13 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
+	public void m_8119_() {
+		super.m_8119_();
+		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
+		if (!f_19853_.m_8055_(m_142538_()).m_60795_())
+			f_36703_ = true;
+	}
+
 	protected void m_7761_(LivingEntity target) {
 	}
 
