@@ -61,7 +61,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void hammerDoesNothingBesideBedrockAndStopsAtTheFirstBlockThatDoesNotQualify() {
+	void hammerDoesNothingBesideBedrockAndSkipsOnlyTheBlocksThatDoNotQualify() {
 		ServerWorld w = world();
 		ServerPlayerEntity p = mine(w, 0, XY, Blocks.field_150357_h, 0, 0, 1);
 		assertEquals(9, w.blocks.size());
@@ -69,9 +69,13 @@ class BlocksTest {
 		w = world();
 		int[][] yz = { { 0, 0, 0 }, { 0, 1, 0 }, { 0, 1, 1 }, { 0, 0, 1 }, { 0, 0, -1 } };
 		p = mine(w, 270, yz, Blocks.field_150346_d, 0, 1, -1);
-		assertEquals(3, w.blocks.size());
-		assertEquals(3, p.func_184614_ca().func_77952_i());
-		assertEquals(3, drops(w).size());
+		assertEquals(1, w.blocks.size());
+		assertEquals(5, p.func_184614_ca().func_77952_i());
+		assertEquals(5, drops(w).size());
+		w = world();
+		p = mine(w, 0, XY, Blocks.field_150350_a, 0, 1, 0);
+		assertTrue(w.blocks.isEmpty());
+		assertEquals(8, p.func_184614_ca().func_77952_i());
 	}
 
 	@Test

@@ -152,7 +152,7 @@ class ItemsTest {
 			for (int y = 64; y <= 66; y++)
 				w.m_46597_(new BlockPos(x, y, 0), block(x == -1 && y == 65 ? "sapphireore" : "black_bricks").m_49966_());
 		T.breakBlock(p, new BlockPos(0, 65, 0));
-		assertEquals(20, w.blocks.size());
+		assertEquals(17, w.blocks.size());
 		assertEquals(block("sapphireore"), w.m_8055_(new BlockPos(-1, 65, 0)).m_60734_());
 	}
 

@@ -71,73 +71,73 @@ public class HammerBlockDestroyedWithToolProcedure {
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-					if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151576_e
-							&& world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() < 3) {
-						if (world instanceof World) {
-							Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))), (World) world, new BlockPos((x + 0), (y + 1), (z + 1)));
-							((World) world).func_175655_b(new BlockPos((x + 0), (y + 1), (z + 1)), false);
-						}
-						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-								(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-						if (world.func_180495_p(new BlockPos((x - 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151576_e
-								&& world.func_180495_p(new BlockPos((x - 0), (y + 1), (z - 1))).getHarvestLevel() < 3) {
-							if (world instanceof World) {
-								Block.func_220075_c(world.func_180495_p(new BlockPos((x - 0), (y + 1), (z - 1))), (World) world, new BlockPos((x - 0), (y + 1), (z - 1)));
-								((World) world).func_175655_b(new BlockPos((x - 0), (y + 1), (z - 1)), false);
-							}
-							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-									(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-							if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151576_e
-									&& world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() < 3) {
-								if (world instanceof World) {
-									Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))), (World) world, new BlockPos((x + 0), (y + 0), (z + 1)));
-									((World) world).func_175655_b(new BlockPos((x + 0), (y + 0), (z + 1)), false);
-								}
-								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-										(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-								if (world.func_180495_p(new BlockPos((x - 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151576_e
-										&& world.func_180495_p(new BlockPos((x - 0), (y + 0), (z - 1))).getHarvestLevel() < 3) {
-									if (world instanceof World) {
-										Block.func_220075_c(world.func_180495_p(new BlockPos((x - 0), (y + 0), (z - 1))), (World) world,
-												new BlockPos((x - 0), (y + 0), (z - 1)));
-										((World) world).func_175655_b(new BlockPos((x - 0), (y + 0), (z - 1)), false);
-									}
-									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-											(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-									if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
-											&& world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).getHarvestLevel() < 3) {
-										if (world instanceof World) {
-											Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))), (World) world,
-													new BlockPos((x + 0), (y - 1), (z + 0)));
-											((World) world).func_175655_b(new BlockPos((x + 0), (y - 1), (z + 0)), false);
-										}
-										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-												(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-										if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151576_e
-												&& world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() < 3) {
-											if (world instanceof World) {
-												Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))), (World) world,
-														new BlockPos((x + 0), (y - 1), (z + 1)));
-												((World) world).func_175655_b(new BlockPos((x + 0), (y - 1), (z + 1)), false);
-											}
-											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-													(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-											if (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151576_e
-													&& world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))).getHarvestLevel() < 3) {
-												if (world instanceof World) {
-													Block.func_220075_c(world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))), (World) world,
-															new BlockPos((x - 0), (y - 1), (z - 1)));
-													((World) world).func_175655_b(new BlockPos((x - 0), (y - 1), (z - 1)), false);
-												}
-												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-														(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-											}
-										}
-									}
-								}
-							}
-						}
+				}
+				if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))), (World) world, new BlockPos((x + 0), (y + 1), (z + 1)));
+						((World) world).func_175655_b(new BlockPos((x + 0), (y + 1), (z + 1)), false);
 					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x - 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x - 0), (y + 1), (z - 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x - 0), (y + 1), (z - 1))), (World) world, new BlockPos((x - 0), (y + 1), (z - 1)));
+						((World) world).func_175655_b(new BlockPos((x - 0), (y + 1), (z - 1)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))), (World) world, new BlockPos((x + 0), (y + 0), (z + 1)));
+						((World) world).func_175655_b(new BlockPos((x + 0), (y + 0), (z + 1)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x - 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x - 0), (y + 0), (z - 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x - 0), (y + 0), (z - 1))), (World) world,
+								new BlockPos((x - 0), (y + 0), (z - 1)));
+						((World) world).func_175655_b(new BlockPos((x - 0), (y + 0), (z - 1)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))), (World) world,
+								new BlockPos((x + 0), (y - 1), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x + 0), (y - 1), (z + 0)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))), (World) world,
+								new BlockPos((x + 0), (y - 1), (z + 1)));
+						((World) world).func_175655_b(new BlockPos((x + 0), (y - 1), (z + 1)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x - 0), (y - 1), (z - 1))), (World) world,
+								new BlockPos((x - 0), (y - 1), (z - 1)));
+						((World) world).func_175655_b(new BlockPos((x - 0), (y - 1), (z - 1)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
 				}
 			} else if ((entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH)) {
 				if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
@@ -148,74 +148,74 @@ public class HammerBlockDestroyedWithToolProcedure {
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-					if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
-							&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() < 3) {
-						if (world instanceof World) {
-							Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))), (World) world, new BlockPos((x + 1), (y + 1), (z + 0)));
-							((World) world).func_175655_b(new BlockPos((x + 1), (y + 1), (z + 0)), false);
-						}
-						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-								(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-						if (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
-								&& world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() < 3) {
-							if (world instanceof World) {
-								Block.func_220075_c(world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))), (World) world, new BlockPos((x - 1), (y + 1), (z + 0)));
-								((World) world).func_175655_b(new BlockPos((x - 1), (y + 1), (z + 0)), false);
-							}
-							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-									(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-							if (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
-									&& world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() < 3) {
-								if (world instanceof World) {
-									Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))), (World) world,
-											new BlockPos((x + 1), (y + 0), (z + 0)));
-									((World) world).func_175655_b(new BlockPos((x + 1), (y + 0), (z + 0)), false);
-								}
-								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-										(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-								if (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
-										&& world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() < 3) {
-									if (world instanceof World) {
-										Block.func_220075_c(world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))), (World) world,
-												new BlockPos((x - 1), (y + 0), (z + 0)));
-										((World) world).func_175655_b(new BlockPos((x - 1), (y + 0), (z + 0)), false);
-									}
-									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-											(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-									if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
-											&& world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).getHarvestLevel() < 3) {
-										if (world instanceof World) {
-											Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))), (World) world,
-													new BlockPos((x + 0), (y - 1), (z + 0)));
-											((World) world).func_175655_b(new BlockPos((x + 0), (y - 1), (z + 0)), false);
-										}
-										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-												(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-										if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
-												&& world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() < 3) {
-											if (world instanceof World) {
-												Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))), (World) world,
-														new BlockPos((x + 1), (y - 1), (z + 0)));
-												((World) world).func_175655_b(new BlockPos((x + 1), (y - 1), (z + 0)), false);
-											}
-											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-													(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-											if (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
-													&& world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() < 3) {
-												if (world instanceof World) {
-													Block.func_220075_c(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))), (World) world,
-															new BlockPos((x - 1), (y - 1), (z + 0)));
-													((World) world).func_175655_b(new BlockPos((x - 1), (y - 1), (z + 0)), false);
-												}
-												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-														(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
-											}
-										}
-									}
-								}
-							}
-						}
+				}
+				if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))), (World) world, new BlockPos((x + 1), (y + 1), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x + 1), (y + 1), (z + 0)), false);
 					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))), (World) world, new BlockPos((x - 1), (y + 1), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x - 1), (y + 1), (z + 0)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))), (World) world,
+								new BlockPos((x + 1), (y + 0), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x + 1), (y + 0), (z + 0)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))), (World) world,
+								new BlockPos((x - 1), (y + 0), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x - 1), (y + 0), (z + 0)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 0))), (World) world,
+								new BlockPos((x + 0), (y - 1), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x + 0), (y - 1), (z + 0)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))), (World) world,
+								new BlockPos((x + 1), (y - 1), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x + 1), (y - 1), (z + 0)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
+				}
+				if (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
+						&& world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() < 3) {
+					if (world instanceof World) {
+						Block.func_220075_c(world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))), (World) world,
+								new BlockPos((x - 1), (y - 1), (z + 0)));
+						((World) world).func_175655_b(new BlockPos((x - 1), (y - 1), (z + 0)), false);
+					}
+					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+							(int) ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1));
 				}
 			}
 		}

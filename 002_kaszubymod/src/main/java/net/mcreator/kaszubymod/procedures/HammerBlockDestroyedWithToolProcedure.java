@@ -40,73 +40,73 @@ public class HammerBlockDestroyedWithToolProcedure {
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
 							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-					if (world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 1))).m_60767_() == Material.f_76278_
-							&& !world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 1))).m_204336_(BlockTags.f_144284_)) {
-						if (world instanceof Level _level) {
-							Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 1))), _level, new BlockPos((x + 0), (y + 1), (z + 1)));
-							_level.m_46961_(new BlockPos((x + 0), (y + 1), (z + 1)), false);
-						}
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-								(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-						if (world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1))).m_60767_() == Material.f_76278_
-								&& !world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1))).m_204336_(BlockTags.f_144284_)) {
-							if (world instanceof Level _level) {
-								Block.m_49950_(world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1))), _level, new BlockPos((x - 0), (y + 1), (z - 1)));
-								_level.m_46961_(new BlockPos((x - 0), (y + 1), (z - 1)), false);
-							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-									(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-							if (world.m_8055_(new BlockPos((x + 0), (y + 0), (z + 1))).m_60767_() == Material.f_76278_
-									&& !world.m_8055_(new BlockPos((x + 0), (y + 0), (z + 1))).m_204336_(BlockTags.f_144284_)) {
-								if (world instanceof Level _level) {
-									Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y + 0), (z + 1))), _level, new BlockPos((x + 0), (y + 0), (z + 1)));
-									_level.m_46961_(new BlockPos((x + 0), (y + 0), (z + 1)), false);
-								}
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-										(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-								if (world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))).m_60767_() == Material.f_76278_
-										&& !world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))).m_204336_(BlockTags.f_144284_)) {
-									if (world instanceof Level _level) {
-										Block.m_49950_(world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))), _level,
-												new BlockPos((x - 0), (y + 0), (z - 1)));
-										_level.m_46961_(new BlockPos((x - 0), (y + 0), (z - 1)), false);
-									}
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-											(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-									if (world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
-											&& !world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-										if (world instanceof Level _level) {
-											Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))), _level,
-													new BlockPos((x + 0), (y - 1), (z + 0)));
-											_level.m_46961_(new BlockPos((x + 0), (y - 1), (z + 0)), false);
-										}
-										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-												(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-										if (world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 1))).m_60767_() == Material.f_76278_
-												&& !world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 1))).m_204336_(BlockTags.f_144284_)) {
-											if (world instanceof Level _level) {
-												Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 1))), _level,
-														new BlockPos((x + 0), (y - 1), (z + 1)));
-												_level.m_46961_(new BlockPos((x + 0), (y - 1), (z + 1)), false);
-											}
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-													(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-											if (world.m_8055_(new BlockPos((x - 0), (y - 1), (z - 1))).m_60767_() == Material.f_76278_
-													&& !world.m_8055_(new BlockPos((x - 0), (y - 1), (z - 1))).m_204336_(BlockTags.f_144284_)) {
-												if (world instanceof Level _level) {
-													Block.m_49950_(world.m_8055_(new BlockPos((x - 0), (y - 1), (z - 1))), _level,
-															new BlockPos((x - 0), (y - 1), (z - 1)));
-													_level.m_46961_(new BlockPos((x - 0), (y - 1), (z - 1)), false);
-												}
-												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-														(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-											}
-										}
-									}
-								}
-							}
-						}
+				}
+				if (world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 1))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 1))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 1))), _level, new BlockPos((x + 0), (y + 1), (z + 1)));
+						_level.m_46961_(new BlockPos((x + 0), (y + 1), (z + 1)), false);
 					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1))), _level, new BlockPos((x - 0), (y + 1), (z - 1)));
+						_level.m_46961_(new BlockPos((x - 0), (y + 1), (z - 1)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x + 0), (y + 0), (z + 1))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 0), (y + 0), (z + 1))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y + 0), (z + 1))), _level, new BlockPos((x + 0), (y + 0), (z + 1)));
+						_level.m_46961_(new BlockPos((x + 0), (y + 0), (z + 1)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))), _level,
+								new BlockPos((x - 0), (y + 0), (z - 1)));
+						_level.m_46961_(new BlockPos((x - 0), (y + 0), (z - 1)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))), _level,
+								new BlockPos((x + 0), (y - 1), (z + 0)));
+						_level.m_46961_(new BlockPos((x + 0), (y - 1), (z + 0)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 1))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 1))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 1))), _level,
+								new BlockPos((x + 0), (y - 1), (z + 1)));
+						_level.m_46961_(new BlockPos((x + 0), (y - 1), (z + 1)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x - 0), (y - 1), (z - 1))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x - 0), (y - 1), (z - 1))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x - 0), (y - 1), (z - 1))), _level,
+								new BlockPos((x - 0), (y - 1), (z - 1)));
+						_level.m_46961_(new BlockPos((x - 0), (y - 1), (z - 1)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
 				}
 			} else if ((entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH)) {
 				if (world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 0))).m_60767_() == Material.f_76278_
@@ -117,74 +117,74 @@ public class HammerBlockDestroyedWithToolProcedure {
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
 							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-					if (world.m_8055_(new BlockPos((x + 1), (y + 1), (z + 0))).m_60767_() == Material.f_76278_
-							&& !world.m_8055_(new BlockPos((x + 1), (y + 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-						if (world instanceof Level _level) {
-							Block.m_49950_(world.m_8055_(new BlockPos((x + 1), (y + 1), (z + 0))), _level, new BlockPos((x + 1), (y + 1), (z + 0)));
-							_level.m_46961_(new BlockPos((x + 1), (y + 1), (z + 0)), false);
-						}
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-								(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-						if (world.m_8055_(new BlockPos((x - 1), (y + 1), (z + 0))).m_60767_() == Material.f_76278_
-								&& !world.m_8055_(new BlockPos((x - 1), (y + 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-							if (world instanceof Level _level) {
-								Block.m_49950_(world.m_8055_(new BlockPos((x - 1), (y + 1), (z + 0))), _level, new BlockPos((x - 1), (y + 1), (z + 0)));
-								_level.m_46961_(new BlockPos((x - 1), (y + 1), (z + 0)), false);
-							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-									(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-							if (world.m_8055_(new BlockPos((x + 1), (y + 0), (z + 0))).m_60767_() == Material.f_76278_
-									&& !world.m_8055_(new BlockPos((x + 1), (y + 0), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-								if (world instanceof Level _level) {
-									Block.m_49950_(world.m_8055_(new BlockPos((x + 1), (y + 0), (z + 0))), _level,
-											new BlockPos((x + 1), (y + 0), (z + 0)));
-									_level.m_46961_(new BlockPos((x + 1), (y + 0), (z + 0)), false);
-								}
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-										(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-								if (world.m_8055_(new BlockPos((x - 1), (y + 0), (z + 0))).m_60767_() == Material.f_76278_
-										&& !world.m_8055_(new BlockPos((x - 1), (y + 0), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-									if (world instanceof Level _level) {
-										Block.m_49950_(world.m_8055_(new BlockPos((x - 1), (y + 0), (z + 0))), _level,
-												new BlockPos((x - 1), (y + 0), (z + 0)));
-										_level.m_46961_(new BlockPos((x - 1), (y + 0), (z + 0)), false);
-									}
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-											(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-									if (world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
-											&& !world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-										if (world instanceof Level _level) {
-											Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))), _level,
-													new BlockPos((x + 0), (y - 1), (z + 0)));
-											_level.m_46961_(new BlockPos((x + 0), (y - 1), (z + 0)), false);
-										}
-										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-												(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-										if (world.m_8055_(new BlockPos((x + 1), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
-												&& !world.m_8055_(new BlockPos((x + 1), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-											if (world instanceof Level _level) {
-												Block.m_49950_(world.m_8055_(new BlockPos((x + 1), (y - 1), (z + 0))), _level,
-														new BlockPos((x + 1), (y - 1), (z + 0)));
-												_level.m_46961_(new BlockPos((x + 1), (y - 1), (z + 0)), false);
-											}
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-													(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-											if (world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
-													&& !world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
-												if (world instanceof Level _level) {
-													Block.m_49950_(world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 0))), _level,
-															new BlockPos((x - 1), (y - 1), (z + 0)));
-													_level.m_46961_(new BlockPos((x - 1), (y - 1), (z + 0)), false);
-												}
-												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
-														(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
-											}
-										}
-									}
-								}
-							}
-						}
+				}
+				if (world.m_8055_(new BlockPos((x + 1), (y + 1), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 1), (y + 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 1), (y + 1), (z + 0))), _level, new BlockPos((x + 1), (y + 1), (z + 0)));
+						_level.m_46961_(new BlockPos((x + 1), (y + 1), (z + 0)), false);
 					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x - 1), (y + 1), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x - 1), (y + 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x - 1), (y + 1), (z + 0))), _level, new BlockPos((x - 1), (y + 1), (z + 0)));
+						_level.m_46961_(new BlockPos((x - 1), (y + 1), (z + 0)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x + 1), (y + 0), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 1), (y + 0), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 1), (y + 0), (z + 0))), _level,
+								new BlockPos((x + 1), (y + 0), (z + 0)));
+						_level.m_46961_(new BlockPos((x + 1), (y + 0), (z + 0)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x - 1), (y + 0), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x - 1), (y + 0), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x - 1), (y + 0), (z + 0))), _level,
+								new BlockPos((x - 1), (y + 0), (z + 0)));
+						_level.m_46961_(new BlockPos((x - 1), (y + 0), (z + 0)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0))), _level,
+								new BlockPos((x + 0), (y - 1), (z + 0)));
+						_level.m_46961_(new BlockPos((x + 0), (y - 1), (z + 0)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x + 1), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x + 1), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x + 1), (y - 1), (z + 0))), _level,
+								new BlockPos((x + 1), (y - 1), (z + 0)));
+						_level.m_46961_(new BlockPos((x + 1), (y - 1), (z + 0)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
+				}
+				if (world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 0))).m_60767_() == Material.f_76278_
+						&& !world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 0))).m_204336_(BlockTags.f_144284_)) {
+					if (world instanceof Level _level) {
+						Block.m_49950_(world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 0))), _level,
+								new BlockPos((x - 1), (y - 1), (z + 0)));
+						_level.m_46961_(new BlockPos((x - 1), (y - 1), (z + 0)), false);
+					}
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+							(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1));
 				}
 			}
 		}
