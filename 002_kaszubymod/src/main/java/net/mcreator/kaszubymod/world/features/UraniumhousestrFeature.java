@@ -77,7 +77,7 @@ public class UraniumhousestrFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74377_(Mirror.values()[context.m_159776_()
 										.nextInt(Mirror.values().length - 1)])
 								.m_74379_(Rotation.values()[context.m_159776_()
-										.nextInt(Rotation.values().length - 1)])
+										.nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					setBlock = true;
