@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
 final class Host {
-	static final LaunchTesting L = LaunchTesting.launch();
+	static final LaunchTesting GAME = LaunchTesting.launch();
 
 	static ServerWorld world(String dim) {
-		ServerWorld w = dim == null ? L.world() : L.world(dim);
+		ServerWorld w = dim == null ? GAME.world() : GAME.world(dim);
 		w.blocks.clear();
 		w.entities.clear();
 		w.sounds.clear();

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class WorldTest {
 	@Test
 	void kaszubyIsTheOnlyOverworldBiome() {
-		assertEquals("kaszubymod", L.modId);
+		assertEquals("kaszubymod", GAME.modId);
 		List<String> added = new ArrayList<>();
 		for (BiomeManager.BiomeType t : BiomeManager.BiomeType.values())
 			BiomeManager.getBiomes(t).forEach(e -> added.add(t + " " + e.getKey().func_240901_a_() + " " + e.itemWeight));
@@ -93,11 +93,11 @@ class WorldTest {
 	@Test
 	void tradesGoToTheirProfessionsAndTheWanderer() {
 		List<String> got = new ArrayList<>();
-		for (var e : L.trades.entrySet())
+		for (var e : GAME.trades.entrySet())
 			for (var lv : e.getValue().int2ObjectEntrySet())
 				for (VillagerTrades.ITrade t : lv.getValue())
 					got.add(e.getKey().getRegistryName().func_110623_a() + " " + lv.getIntKey() + " " + offer(t));
-		for (VillagerTrades.ITrade t : L.wandererGeneric)
+		for (VillagerTrades.ITrade t : GAME.wandererGeneric)
 			got.add("wanderer " + offer(t));
 		String r = "1 kaszubymod:ruby";
 		assertEquals(List.of("armorer 2 " + r + " > 1 kaszubymod:sapphiree_armor_helmet 10/6/0.05", "armorer 2 " + r + " > 1 kaszubymod:sapphiree_armor_chestplate 12/6/0.05",

@@ -1,6 +1,6 @@
 package net.mcreator.kaszubymod;
 
-import static net.mcreator.kaszubymod.ItemJobs.*;
+import static net.mcreator.kaszubymod.ItemHost.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -54,7 +54,7 @@ class BlocksTest {
 			ServerPlayer p = placed(w, b);
 			assertEquals(b, w.m_8055_(POS).m_60734_(), b.toString());
 			p.m_21008_(InteractionHand.MAIN_HAND, stack("kaszubian_pickaxe", 1));
-			T.breakBlock(p, POS);
+			GAME.breakBlock(p, POS);
 			assertEquals(1, w.blocks.size(), b.toString());
 			if (drops(w).equals("1 " + b.getRegistryName()))
 				same++;
@@ -90,16 +90,16 @@ class BlocksTest {
 		BlockState slab = block("blackbrickslab").m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
 		w.m_46597_(POS, slab);
 		ServerPlayer p = player(w, stack("kaszubian_pickaxe", 1));
-		T.breakBlock(p, POS);
+		GAME.breakBlock(p, POS);
 		w.m_46597_(POS, block("k_door").m_49966_());
 		block("k_door").m_6402_(w, POS, w.m_8055_(POS), p, ItemStack.f_41583_);
-		T.breakBlock(p, POS.m_7494_());
+		GAME.breakBlock(p, POS.m_7494_());
 		assertEquals("2 kaszubymod:blackbrickslab, 1 kaszubymod:k_door", drops(w));
 		assertTrue(w.blocks.isEmpty());
 		w.m_46597_(POS, block("k_door").m_49966_());
 		block("k_door").m_6402_(w, POS, w.m_8055_(POS), p, ItemStack.f_41583_);
 		p.m_143403_(GameType.CREATIVE);
-		T.breakBlock(p, POS.m_7494_());
+		GAME.breakBlock(p, POS.m_7494_());
 		assertEquals("2 kaszubymod:blackbrickslab, 1 kaszubymod:k_door", drops(w));
 		assertTrue(w.blocks.isEmpty());
 	}
@@ -107,9 +107,9 @@ class BlocksTest {
 	@Test
 	void sandDirtColourHandlersAnswerAGrassColour() {
 		Block sandDirt = block("sand_dirt");
-		int inWorld = T.blockColors.colors.get(sandDirt).m_92566_(sandDirt.m_49966_(), level(), POS, 0);
-		int plain = T.blockColors.colors.get(sandDirt).m_92566_(sandDirt.m_49966_(), null, null, 0);
-		int item = T.itemColors.colors.get(sandDirt.m_5456_()).m_92671_(new ItemStack(sandDirt), 0);
+		int inWorld = GAME.blockColors.colors.get(sandDirt).m_92566_(sandDirt.m_49966_(), level(), POS, 0);
+		int plain = GAME.blockColors.colors.get(sandDirt).m_92566_(sandDirt.m_49966_(), null, null, 0);
+		int item = GAME.itemColors.colors.get(sandDirt.m_5456_()).m_92671_(new ItemStack(sandDirt), 0);
 		assertEquals("98be4a 83c244 83c244", Integer.toHexString(inWorld) + " " + Integer.toHexString(plain) + " " + Integer.toHexString(item));
 	}
 
@@ -131,7 +131,7 @@ class BlocksTest {
 		ServerLevel w = level();
 		ServerPlayer p = placed(w, block("uranium_rose"));
 		block("uranium_rose").m_7892_(w.m_8055_(POS), w, POS, p);
-		T.breakBlock(p, POS);
+		GAME.breakBlock(p, POS);
 		assertEquals("wither 40/0 | kaszubymod:uranium_fluid | 1 kaszubymod:uranium_rose", effects(p) + " | " + w.m_8055_(POS).m_60734_().getRegistryName() + " | " + drops(w));
 	}
 
@@ -169,7 +169,7 @@ class BlocksTest {
 					stack("candyy_pickaxe", 1))) {
 				ServerLevel w = level();
 				w.m_46597_(POS, block(id).m_49966_());
-				T.breakBlock(player(w, tool), POS);
+				GAME.breakBlock(player(w, tool), POS);
 				r += "[" + drops(w) + "]";
 			}
 			got.put(id, r);
@@ -186,14 +186,14 @@ class BlocksTest {
 			ServerLevel w = level();
 			w.m_46597_(POS, lucky.m_49966_());
 			ServerPlayer p = player(w, ItemStack.f_41583_);
-			T.breakBlock(p, POS);
+			GAME.breakBlock(p, POS);
 			assertTrue(!w.blocks.isEmpty() || w.entities.size() > 1 || !w.particles.isEmpty(), "no outcome");
 		}
 		ServerLevel w = level();
 		w.m_46597_(POS, lucky.m_49966_());
 		ServerPlayer c = player(w, ItemStack.f_41583_);
 		c.m_143403_(GameType.CREATIVE);
-		T.breakBlock(c, POS);
+		GAME.breakBlock(c, POS);
 		assertEquals("{} 1 []", w.blocks + " " + w.entities.size() + " " + w.particles);
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.kaszubymod;
 
-import static net.mcreator.kaszubymod.WorldJobs.BYDGOSZCZ;
-import static net.mcreator.kaszubymod.WorldJobs.entities;
-import static net.mcreator.kaszubymod.WorldJobs.level;
+import static net.mcreator.kaszubymod.WorldHost.BYDGOSZCZ;
+import static net.mcreator.kaszubymod.WorldHost.entities;
+import static net.mcreator.kaszubymod.WorldHost.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,7 +35,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class DimensionTest {
-	private static final LaunchTesting T = LaunchTesting.launch();
+	private static final LaunchTesting GAME = LaunchTesting.launch();
 
 	private static InteractionResult ignite(ServerPlayer player, ItemStack igniter, BlockPos clicked, Direction face) {
 		return igniter.m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(Vec3.f_82478_, face, clicked, false)));
@@ -69,8 +69,8 @@ class DimensionTest {
 
 	@Test
 	void igniterFillsAValidFrameWithPortalBlocksAndFailsElsewhere() {
-		ServerLevel level = T.overworld();
-		ServerPlayer player = T.player(level);
+		ServerLevel level = GAME.overworld();
+		ServerPlayer player = GAME.player(level);
 		ItemStack igniter = new ItemStack(KaszubymodModItems.BYDGOSZCZ.get());
 		List<BlockPos> inside = frame(level, 40000, 10);
 		assertEquals(InteractionResult.SUCCESS, ignite(player, igniter, new BlockPos(40001, 10, 0), Direction.UP));
@@ -84,8 +84,8 @@ class DimensionTest {
 
 	@Test
 	void entitiesEnteringThePortalMoveToBydgoszczAndBack() {
-		ServerLevel overworld = T.overworld(), bydgoszcz = level(BYDGOSZCZ);
-		ServerPlayer player = T.player(overworld);
+		ServerLevel overworld = GAME.overworld(), bydgoszcz = level(BYDGOSZCZ);
+		ServerPlayer player = GAME.player(overworld);
 		List<BlockPos> inside = frame(overworld, 41000, -63);
 		ignite(player, new ItemStack(KaszubymodModItems.BYDGOSZCZ.get()), new BlockPos(41001, -63, 0), Direction.UP);
 		BlockPos entry = inside.get(0);

@@ -1,6 +1,6 @@
 package net.mcreator.kaszubymod;
 
-import static net.mcreator.kaszubymod.ItemJobs.*;
+import static net.mcreator.kaszubymod.ItemHost.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

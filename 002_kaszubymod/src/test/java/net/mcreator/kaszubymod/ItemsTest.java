@@ -1,6 +1,6 @@
 package net.mcreator.kaszubymod;
 
-import static net.mcreator.kaszubymod.ItemJobs.*;
+import static net.mcreator.kaszubymod.ItemHost.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -141,17 +141,17 @@ class ItemsTest {
 		ServerPlayer p = player(w, stack("hammer", 1));
 		p.m_7678_(0, 70, 5, 180, 0);
 		assertEquals(Direction.NORTH, p.m_6350_());
-		T.breakBlock(p, new BlockPos(0, 65, 0));
+		GAME.breakBlock(p, new BlockPos(0, 65, 0));
 		assertEquals(16, w.blocks.size());
 		assertEquals(9, p.m_21205_().m_41773_());
 		assertEquals(String.join(", ", java.util.Collections.nCopies(9, "1 kaszubymod:black_bricks")), drops(w));
 		w.m_46597_(new BlockPos(-2, 65, 1), Blocks.f_50752_.m_49966_());
-		T.breakBlock(p, new BlockPos(-2, 65, 0));
+		GAME.breakBlock(p, new BlockPos(-2, 65, 0));
 		assertEquals(16, w.blocks.size());
 		for (int x = -1; x <= 1; x++)
 			for (int y = 64; y <= 66; y++)
 				w.m_46597_(new BlockPos(x, y, 0), block(x == -1 && y == 65 ? "sapphireore" : "black_bricks").m_49966_());
-		T.breakBlock(p, new BlockPos(0, 65, 0));
+		GAME.breakBlock(p, new BlockPos(0, 65, 0));
 		assertEquals(17, w.blocks.size());
 		assertEquals(block("sapphireore"), w.m_8055_(new BlockPos(-1, 65, 0)).m_60734_());
 	}
@@ -260,8 +260,8 @@ class ItemsTest {
 	@Test
 	void villagersAndTheWanderingTraderGetTheirOffers() {
 		List<String> got = new ArrayList<>();
-		T.villagerTrades.forEach((prof, levels) -> levels.forEach((lvl, list) -> list.forEach(l -> got.add(name(prof) + " L" + lvl + ": " + offer(l)))));
-		T.wandererGeneric.forEach(l -> got.add("wanderer: " + offer(l)));
+		GAME.villagerTrades.forEach((prof, levels) -> levels.forEach((lvl, list) -> list.forEach(l -> got.add(name(prof) + " L" + lvl + ": " + offer(l)))));
+		GAME.wandererGeneric.forEach(l -> got.add("wanderer: " + offer(l)));
 		assertEquals(List.of("armorer L2: 1 kaszubymod:ruby -> 1 kaszubymod:sapphiree_armor_helmet (10, 6)",
 				"armorer L2: 1 kaszubymod:ruby -> 1 kaszubymod:sapphiree_armor_chestplate (12, 6)", "butcher L1: 2 kaszubymod:ruby -> 1 kaszubymod:kanapka_kurczak (16, 2)",
 				"butcher L1: 2 kaszubymod:porkchop_sandwich -> 2 kaszubymod:ruby (12, 2)", "cartographer L1: 27 paper -> 1 kaszubymod:ruby (16, 2)",
@@ -278,13 +278,13 @@ class ItemsTest {
 				"weaponsmith L3: 16 kaszubymod:ruby -> 1 kaszubymod:sapphiree_sword (12, 13)", "wanderer: 1 water_bucket -> 1 kaszubymod:ruby (2, 5)",
 				"wanderer: 2 hay_block -> 1 kaszubymod:ruby (2, 5)", "wanderer: 1 kaszubymod:ruby -> 1 kaszubymod:green_rose (2, 5)",
 				"wanderer: 1 kaszubymod:ruby -> 1 kaszubymod:kaszubskie_drewno_log (2, 5)"), got);
-		assertTrue(T.wandererRare.isEmpty());
+		assertTrue(GAME.wandererRare.isEmpty());
 	}
 
 	@Test
 	void woodenBlocksBurnForTheirTicks() {
 		Map<Integer, List<String>> got = new TreeMap<>();
-		T.burnTimes.forEach((id, ticks) -> got.computeIfAbsent(ticks, k -> new ArrayList<>()).add(id.m_135815_()));
+		GAME.burnTimes.forEach((id, ticks) -> got.computeIfAbsent(ticks, k -> new ArrayList<>()).add(id.m_135815_()));
 		assertEquals(Map.of(100, List.of("kaszubskie_drewno_button", "brdavine_button"), 150, List.of("kaszubskie_drewno_slab", "brdavine_slab"), 200, List.of("k_door", "bdoor"), 300,
 				List.of("kaszubskie_drewno_wood", "kaszubskie_drewno_log", "kaszubskie_drewno_planks", "kaszubskie_drewno_stairs", "kaszubskie_drewno_fence",
 						"kaszubskie_drewno_fence_gate", "kaszubskie_drewno_pressure_plate", "stripped_kaszubskie_drewno", "strippedkaszubianwood", "kaszubian_trapdoor", "brdavine_wood",

@@ -1,6 +1,6 @@
 package net.mcreator.kaszubymod;
 
-import static net.mcreator.kaszubymod.WorldJobs.entities;
+import static net.mcreator.kaszubymod.WorldHost.entities;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class MobsTest {
-	private static final LaunchTesting T = LaunchTesting.launch();
+	private static final LaunchTesting GAME = LaunchTesting.launch();
 	private static final List<Attribute> ATTRIBUTES = List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_,
 			Attributes.f_22278_, Attributes.f_22282_);
 	private static final String WANDER = "1 RandomStrollGoal, 2 RandomLookAroundGoal, 3 FloatGoal, 4 OpenDoorGoal";
@@ -63,8 +63,8 @@ class MobsTest {
 
 	@Test
 	void spawnEggsSpawnTheirMobs() {
-		ServerLevel level = T.overworld();
-		ServerPlayer player = T.player(level);
+		ServerLevel level = GAME.overworld();
+		ServerPlayer player = GAME.player(level);
 		Map<Item, EntityType<?>> eggs = Map.of(KaszubymodModItems.JENNY_SPAWN_EGG.get(), KaszubymodModEntities.JENNY.get(), KaszubymodModItems.LUZ_NOCEDA_SPAWN_EGG.get(),
 				KaszubymodModEntities.LUZ_NOCEDA.get(), KaszubymodModItems.KASZU_ZOMBIE_SPAWN_EGG.get(), KaszubymodModEntities.KASZU_ZOMBIE.get(),
 				KaszubymodModItems.MATZETIX_SPAWN_EGG.get(), KaszubymodModEntities.MATZETIX.get(), KaszubymodModItems.BLUE_PIG_SPAWN_EGG.get(), KaszubymodModEntities.BLUE_PIG.get(),
@@ -96,18 +96,18 @@ class MobsTest {
 				KaszubymodModEntities.URANIUM_ZOMBIE.get(), "MONSTER 0.6x1.8 undead 0.2 40.0 0.0 6.0 26.0 0.6 1.1 | " + zombie + ", 6 EatBlockGoal | 3 HurtByTargetGoal",
 				KaszubymodModEntities.ROBOT_VILLAGER.get(), "CREATURE 0.6x1.95 0.3 20.0 0.0 3.0 16.0 0.0 0.0 | " + WANDER + " | ",
 				KaszubymodModEntities.AZURIAN_VILLAGER.get(), "CREATURE 0.6x1.95 0.3 20.0 0.0 3.0 16.0 0.0 0.0 | " + WANDER + " | ");
-		mobs.forEach((type, expected) -> assertEquals(expected, describe(type.m_20615_(T.overworld())), type.toString()));
-		MatzetixEntity boss = KaszubymodModEntities.MATZETIX.get().m_20615_(T.overworld());
+		mobs.forEach((type, expected) -> assertEquals(expected, describe(type.m_20615_(GAME.overworld())), type.toString()));
+		MatzetixEntity boss = KaszubymodModEntities.MATZETIX.get().m_20615_(GAME.overworld());
 		assertEquals(List.of(true, false, false), List.of(boss.m_21532_(), boss.m_6785_(100), boss.m_6072_()));
 	}
 
 	@Test
 	void matzetixShowsItsBossBarResistsExplosionsRunsItsHooksAndDropsItsEssence() throws ReflectiveOperationException {
-		ServerLevel level = T.overworld();
+		ServerLevel level = GAME.overworld();
 		MatzetixEntity boss = KaszubymodModEntities.MATZETIX.get().m_20615_(level);
 		boss.m_7678_(3000.5, 64, 0.5, 0, 0);
 		level.m_7967_(boss);
-		ServerPlayer player = T.player(level);
+		ServerPlayer player = GAME.player(level);
 		java.lang.reflect.Field field = MatzetixEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
@@ -145,15 +145,15 @@ class MobsTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues().stream().filter(e -> e.getRegistryName().m_135827_().equals("kaszubymod")).toList()) {
 			EntityRenderer<Entity> renderer = render(type);
 			String expected = textures.containsKey(type) ? "kaszubymod:textures/entities/" + textures.get(type) + ".png" : "minecraft:textures/atlas/blocks.png";
-			assertEquals(expected, renderer.m_5478_(type.m_20615_(T.overworld())).toString(), type.toString());
+			assertEquals(expected, renderer.m_5478_(type.m_20615_(GAME.overworld())).toString(), type.toString());
 			assertEquals(!textures.containsKey(type), renderer instanceof ThrownItemRenderer, type.toString());
 		}
-		assertEquals(9, T.renderers.keySet().stream().filter(e -> e.getRegistryName().m_135827_().equals("kaszubymod")).count());
+		assertEquals(9, GAME.renderers.keySet().stream().filter(e -> e.getRegistryName().m_135827_().equals("kaszubymod")).count());
 	}
 
 	@SuppressWarnings("unchecked")
 	private static EntityRenderer<Entity> render(EntityType<?> type) {
-		assertInstanceOf(EntityRendererProvider.class, T.renderers.get(type), type.toString());
-		return (EntityRenderer<Entity>) T.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
+		assertInstanceOf(EntityRendererProvider.class, GAME.renderers.get(type), type.toString());
+		return (EntityRenderer<Entity>) GAME.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.kaszubymod;
 
-import static net.mcreator.kaszubymod.WorldJobs.BYDGOSZCZ;
-import static net.mcreator.kaszubymod.WorldJobs.changes;
-import static net.mcreator.kaszubymod.WorldJobs.entities;
-import static net.mcreator.kaszubymod.WorldJobs.fixed;
-import static net.mcreator.kaszubymod.WorldJobs.level;
+import static net.mcreator.kaszubymod.WorldHost.BYDGOSZCZ;
+import static net.mcreator.kaszubymod.WorldHost.changes;
+import static net.mcreator.kaszubymod.WorldHost.entities;
+import static net.mcreator.kaszubymod.WorldHost.fixed;
+import static net.mcreator.kaszubymod.WorldHost.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -71,7 +71,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class WorldgenTest {
-	private static final LaunchTesting T = LaunchTesting.launch();
+	private static final LaunchTesting GAME = LaunchTesting.launch();
 	private static final ResourceKey<Level> OVERWORLD = Level.f_46428_;
 
 	private record Ore(Holder<? extends ConfiguredFeature<?, ?>> feature, Block host, Block ore, ResourceKey<Level> dimension) {
@@ -136,7 +136,7 @@ class WorldgenTest {
 										new SurfaceRules.BlockRuleSource(KaszubymodModBlocks.SAND_DIRT.get().m_49966_())), new SurfaceRules.BlockRuleSource(KaszubymodModBlocks.K_DIRT.get().m_49966_())))),
 						new SurfaceRules.TestRuleSource(new SurfaceRules.StoneDepthCheck(0, true, 0, CaveSurface.FLOOR), new SurfaceRules.BlockRuleSource(KaszubymodModBlocks.K_DIRT.get().m_49966_()))))));
 		for (String dimension : List.of("overworld", "kaszubymod:bydgoszcz")) {
-			LevelStem stem = T.server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation(dimension));
+			LevelStem stem = GAME.server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation(dimension));
 			List<Climate.ParameterPoint> points = ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_().stream()
 					.filter(p -> p.getSecond().m_203334_() == KaszubymodModBiomes.KASZUBY.get()).map(Pair::getFirst).toList();
 			List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) stem.m_63990_()).f_64318_.m_203334_().f_188871_()).f_189697_();
@@ -169,19 +169,19 @@ class WorldgenTest {
 			assertEquals(placed.m_203334_(), BuiltinRegistries.f_194653_.m_7745_(object.getId()));
 			GenerationStep.Decoration step = steps.keySet().stream().filter(s -> steps.get(s).contains(" " + object.getId().m_135815_() + " ")).findFirst()
 					.orElse(GenerationStep.Decoration.SURFACE_STRUCTURES);
-			T.biomeEvents.forEach((biome, event) -> {
+			GAME.biomeEvents.forEach((biome, event) -> {
 				for (GenerationStep.Decoration s : GenerationStep.Decoration.values())
 					assertEquals(s == step && (biomes == null || biomes.contains(biome)), event.getGeneration().getFeatures(s).contains(placed), object.getId() + " in " + biome + " at " + s);
 			});
 		}
 		assertEquals(68, features);
-		assertEquals(16, T.biomeEvents.size());
+		assertEquals(16, GAME.biomeEvents.size());
 	}
 
 	@Test
 	void oresReplaceOnlyTheirTargetsAndOnlyInTheirDimension() {
 		Block stone = Blocks.f_50069_, deepslate = Blocks.f_152550_;
-		Block cobble = ((NoiseBasedChunkGenerator) T.server.m_129910_().m_5961_().m_204655_().m_7745_(BYDGOSZCZ.m_135782_()).m_63990_()).f_64318_.m_203334_().f_64440_().m_60734_();
+		Block cobble = ((NoiseBasedChunkGenerator) GAME.server.m_129910_().m_5961_().m_204655_().m_7745_(BYDGOSZCZ.m_135782_()).m_63990_()).f_64318_.m_203334_().f_64440_().m_60734_();
 		List<Ore> ores = List.of(new Ore(MarseliumOreFeature.CONFIGURED_FEATURE, stone, KaszubymodModBlocks.MARSELIUM_ORE.get(), OVERWORLD),
 				new Ore(XyzzyOreFeature.CONFIGURED_FEATURE, Blocks.f_50334_, KaszubymodModBlocks.XYZZY_ORE.get(), OVERWORLD),
 				new Ore(PorkchopBlockFeature.CONFIGURED_FEATURE, KaszubymodModBlocks.SAND_DIRT.get(), KaszubymodModBlocks.PORKCHOP_BLOCK.get(), OVERWORLD),

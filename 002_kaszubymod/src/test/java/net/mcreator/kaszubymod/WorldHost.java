@@ -16,15 +16,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.userdev.LaunchTesting;
 
-final class WorldJobs {
-	static final LaunchTesting T = LaunchTesting.launch();
+final class WorldHost {
+	static final LaunchTesting GAME = LaunchTesting.launch();
 	static final ResourceKey<Level> BYDGOSZCZ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kaszubymod:bydgoszcz"));
 
-	private WorldJobs() {
+	private WorldHost() {
 	}
 
 	static ServerLevel level(ResourceKey<Level> key) {
-		return T.server.m_129880_(key);
+		return GAME.server.m_129880_(key);
 	}
 
 	static Random fixed(boolean pass) {

@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.userdev.LaunchTesting;
 
-final class ItemJobs {
-	static final LaunchTesting T = LaunchTesting.launch();
+final class ItemHost {
+	static final LaunchTesting GAME = LaunchTesting.launch();
 
 	static ResourceLocation id(String id) {
 		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("kaszubymod", id);
@@ -42,11 +42,11 @@ final class ItemJobs {
 	}
 
 	static ServerLevel level() {
-		return new ServerLevel(T.server, Level.f_46428_);
+		return new ServerLevel(GAME.server, Level.f_46428_);
 	}
 
 	static ServerPlayer player(ServerLevel level, ItemStack held) {
-		ServerPlayer p = T.player(level);
+		ServerPlayer p = GAME.player(level);
 		p.m_21008_(InteractionHand.MAIN_HAND, held);
 		return p;
 	}
