@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class BlocksTest {
-	static final BlockPos O = new BlockPos(0, 64, 0);
+	static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	static ActionResultType place(World w, String id, BlockPos on, Direction face) {
 		ItemStack s = stack(id, 1);
@@ -40,12 +40,12 @@ class BlocksTest {
 
 	static ServerPlayerEntity mine(ServerWorld w, float yaw, int[][] stones, Block other, int... at) {
 		for (int[] d : stones)
-			w.func_175656_a(O.func_177982_a(d[0], d[1], d[2]), block("turquoise_bricks").func_176223_P());
+			w.func_175656_a(POS.func_177982_a(d[0], d[1], d[2]), block("turquoise_bricks").func_176223_P());
 		if (other != null)
-			w.func_175656_a(O.func_177982_a(at[0], at[1], at[2]), other.func_176223_P());
+			w.func_175656_a(POS.func_177982_a(at[0], at[1], at[2]), other.func_176223_P());
 		ServerPlayerEntity p = player(w, stack("hammer", 1));
 		p.field_70177_z = yaw;
-		p.field_71134_c.func_180237_b(O);
+		p.field_71134_c.func_180237_b(POS);
 		return p;
 	}
 
@@ -81,19 +81,19 @@ class BlocksTest {
 	@Test
 	void buildingBlocksPlaceAndDropThemselves() {
 		ServerWorld w = world();
-		w.func_175656_a(O.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		w.func_175656_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		for (String id : List.of("sapphireore", "healthy_uranium_brics", "healthyuraniumbricsstairs", "healthyuraniumbrickslab", "greenbricslab",
 				"smoothstonestairs", "smoothturquoisesandstone", "smoothturquoisesandstoneslab", "smoothturquoisesandstonestairs", "turquoise_bricks",
 				"turquoise_brick_stairs", "turquoise_brick_slab", "turqoiseterracota", "turqoiseterracotaglazed", "turquoise_concrete")) {
 			w.entities.clear();
-			assertEquals(ActionResultType.SUCCESS, place(w, id, O.func_177977_b(), Direction.UP), id);
-			assertEquals(block(id), w.func_180495_p(O).func_177230_c());
-			w.func_175655_b(O, true);
+			assertEquals(ActionResultType.SUCCESS, place(w, id, POS.func_177977_b(), Direction.UP), id);
+			assertEquals(block(id), w.func_180495_p(POS).func_177230_c());
+			w.func_175655_b(POS, true);
 			assertEquals(List.of(id.equals("sapphireore") ? "1 kaszubymod:sapphire" : "1 kaszubymod:" + id), drops(w));
 		}
 		w.entities.clear();
-		w.func_175656_a(O, block("greenbricslab").func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
-		w.func_175655_b(O, true);
+		w.func_175656_a(POS, block("greenbricslab").func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
+		w.func_175655_b(POS, true);
 		assertEquals(List.of("2 kaszubymod:greenbricslab"), drops(w));
 	}
 
@@ -101,10 +101,10 @@ class BlocksTest {
 	void strippedLogsTakeTheClickedAxisAndRotate() {
 		ServerWorld w = world();
 		for (String id : List.of("stripped_kaszubskie_drewno", "strippedkaszubianwood", "stripped_brdavinewood", "strippedbrdavinewooddd")) {
-			place(w, id, O.func_177982_a(-1, 0, 0), Direction.EAST);
-			assertEquals(Direction.Axis.X, w.func_180495_p(O).func_177229_b(BlockStateProperties.field_208148_A), id);
+			place(w, id, POS.func_177982_a(-1, 0, 0), Direction.EAST);
+			assertEquals(Direction.Axis.X, w.func_180495_p(POS).func_177229_b(BlockStateProperties.field_208148_A), id);
 			Block b = block(id);
-			assertEquals(Direction.Axis.Z, b.func_185499_a(w.func_180495_p(O), Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
+			assertEquals(Direction.Axis.Z, b.func_185499_a(w.func_180495_p(POS), Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 			w.blocks.clear();
 		}
 	}
@@ -115,9 +115,9 @@ class BlocksTest {
 		w.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150348_b.func_176223_P());
 		for (String id : List.of("k_dirt", "jump_boost_block")) {
 			Block b = block(id);
-			w.func_175656_a(O, b.func_176223_P());
-			b.func_225534_a_(b.func_176223_P(), w, O, new Random());
-			assertTrue(w.func_175623_d(O));
+			w.func_175656_a(POS, b.func_176223_P());
+			b.func_225534_a_(b.func_176223_P(), w, POS, new Random());
+			assertTrue(w.func_175623_d(POS));
 			assertEquals(b, w.func_180495_p(new BlockPos(0, 61, 0)).func_177230_c());
 			w.func_175656_a(new BlockPos(0, 61, 0), Blocks.field_150350_a.func_176223_P());
 		}
@@ -150,7 +150,7 @@ class BlocksTest {
 			for (int dx = -8; dx <= 8; dx++)
 				for (int dz = -8; dz <= 8; dz++)
 					w.func_175656_a(new BlockPos(dx, 63, dz), Blocks.field_196658_i.func_176223_P());
-			boolean any = WorldGenRegistries.field_243653_e.func_82594_a(id("green_rose")).func_242765_a(w, null, new Random(1), O);
+			boolean any = WorldGenRegistries.field_243653_e.func_82594_a(id("green_rose")).func_242765_a(w, null, new Random(1), POS);
 			long roses = w.blocks.values().stream().filter(s -> s.func_177230_c() == block("green_rose")).count();
 			assertEquals(dim == null, any);
 			assertEquals(dim == null, roses > 0);
