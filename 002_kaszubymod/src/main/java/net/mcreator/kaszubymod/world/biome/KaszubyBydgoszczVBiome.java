@@ -32,10 +32,10 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class KaszubyBydgoszczVBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeAmbience = (new BiomeSpecialEffects.Builder()).m_48019_(-52).m_48034_(-16711732).m_48037_(-16738048)
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-52).m_48034_(-16711732).m_48037_(-16738048)
 				.m_48040_(-52).m_48043_(10387789).m_48045_(9470285).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerator = new BiomeGenerationSettings.Builder();
-		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("kaszubymod:tree_kaszuby_bydgoszcz_v", FeatureUtils.m_206488_("kaszubymod:tree_kaszuby_bydgoszcz_v", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
 								BlockStateProvider.m_191384_(KaszubymodModBlocks.KASZUBSKIE_DREWNO_LOG.get().m_49966_()),
@@ -45,27 +45,27 @@ public class KaszubyBydgoszczVBiome {
 								new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
 								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("kaszubymod:grass_kaszuby_bydgoszcz_v", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("kaszubymod:flower_kaszuby_bydgoszcz_v", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("kaszubymod:patch_cactus_kaszuby_bydgoszcz_v", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_(biomeGenerator);
-		BiomeDefaultFeatures.m_126716_(biomeGenerator);
-		BiomeDefaultFeatures.m_126814_(biomeGenerator);
-		BiomeDefaultFeatures.m_126771_(biomeGenerator);
-		BiomeDefaultFeatures.m_126806_(biomeGenerator);
-		MobSpawnSettings.Builder biomeMobSpawnInfoBuilder = new MobSpawnSettings.Builder();
-		biomeMobSpawnInfoBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20559_, 3, 1, 1));
-		biomeMobSpawnInfoBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KaszubymodModEntities.JENNY.get(), 21, 1, 3));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20559_, 3, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KaszubymodModEntities.JENNY.get(), 21, 1, 3));
 
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.5F).m_47611_(0.1F).m_47603_(biomeAmbience)
-				.m_47605_(biomeMobSpawnInfoBuilder.m_48381_()).m_47601_(biomeGenerator.m_47831_()).m_47592_();
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.5F).m_47611_(0.1F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

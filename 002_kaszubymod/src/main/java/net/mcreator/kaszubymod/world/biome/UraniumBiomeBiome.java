@@ -30,10 +30,10 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class UraniumBiomeBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeAmbience = (new BiomeSpecialEffects.Builder()).m_48019_(-14265051).m_48034_(-6578665).m_48037_(-6249707)
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-14265051).m_48034_(-6578665).m_48037_(-6249707)
 				.m_48040_(-14265051).m_48043_(-16777216).m_48045_(-16714461).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerator = new BiomeGenerationSettings.Builder();
-		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("kaszubymod:tree_uranium_biome",
 						FeatureUtils.m_206488_("kaszubymod:tree_uranium_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
@@ -48,10 +48,10 @@ public class UraniumBiomeBiome {
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
 								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_(biomeGenerator);
-		BiomeDefaultFeatures.m_126814_(biomeGenerator);
-		MobSpawnSettings.Builder biomeMobSpawnInfoBuilder = new MobSpawnSettings.Builder();
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.1F).m_47611_(0.3F).m_47603_(biomeAmbience)
-				.m_47605_(biomeMobSpawnInfoBuilder.m_48381_()).m_47601_(biomeGenerator.m_47831_()).m_47592_();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.1F).m_47611_(0.3F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
