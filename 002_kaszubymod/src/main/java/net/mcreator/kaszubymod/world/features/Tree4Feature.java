@@ -41,7 +41,7 @@ public class Tree4Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("kaszubymod:kaszuby_bydgoszcz_v"), new ResourceLocation("kaszubymod:kaszuby"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_,
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
 			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kaszubymod:bydgoszcz")));
 	private StructureTemplate template = null;
 
